@@ -1,0 +1,52 @@
+package net.mcreator.ucpmod.init;
+
+import net.mcreator.ucpmod.potion.AlmaSobrecargadaMobEffect;
+import net.mcreator.ucpmod.potion.AlucinacionMobEffect;
+import net.mcreator.ucpmod.potion.BucleEfectoMobEffect;
+import net.mcreator.ucpmod.potion.CooldownPrincipalMobEffect;
+import net.mcreator.ucpmod.potion.CorrupcionMobEffect;
+import net.mcreator.ucpmod.potion.DesintegracionMobEffect;
+import net.mcreator.ucpmod.potion.EfectotelequinesisMobEffect;
+import net.mcreator.ucpmod.potion.EspacioSobrecargadoMobEffect;
+import net.mcreator.ucpmod.potion.ExpansionCondenaMobEffect;
+import net.mcreator.ucpmod.potion.IntangibleMobEffect;
+import net.mcreator.ucpmod.potion.MadreNaturalezaMobEffect;
+import net.mcreator.ucpmod.potion.MalditoMobEffect;
+import net.mcreator.ucpmod.potion.MenteSobrecargadaMobEffect;
+import net.mcreator.ucpmod.potion.ParalisisMobEffect;
+import net.mcreator.ucpmod.potion.PoderSobrecargadoMobEffect;
+import net.mcreator.ucpmod.potion.RealidadSobrecargadaMobEffect;
+import net.mcreator.ucpmod.potion.ResurreccionMobEffect;
+import net.mcreator.ucpmod.potion.SobrecargaCosmicaMobEffect;
+import net.mcreator.ucpmod.potion.SuperSoldadoMobEffect;
+import net.mcreator.ucpmod.potion.TiempoAlteradoMobEffect;
+import net.mcreator.ucpmod.potion.TiempoSobrecargadoMobEffect;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class UcpModModMobEffects {
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "ucp_mod");
+	public static final RegistryObject<MobEffect> SOBRECARGA_COSMICA = REGISTRY.register("sobrecarga_cosmica", () -> new SobrecargaCosmicaMobEffect());
+	public static final RegistryObject<MobEffect> CORRUPCION = REGISTRY.register("corrupcion", () -> new CorrupcionMobEffect());
+	public static final RegistryObject<MobEffect> EXPANSION_CONDENA = REGISTRY.register("expansion_condena", () -> new ExpansionCondenaMobEffect());
+	public static final RegistryObject<MobEffect> PARALISIS = REGISTRY.register("paralisis", () -> new ParalisisMobEffect());
+	public static final RegistryObject<MobEffect> RESURRECCION = REGISTRY.register("resurreccion", () -> new ResurreccionMobEffect());
+	public static final RegistryObject<MobEffect> TIEMPO_ALTERADO = REGISTRY.register("tiempo_alterado", () -> new TiempoAlteradoMobEffect());
+	public static final RegistryObject<MobEffect> SUPER_SOLDADO = REGISTRY.register("super_soldado", () -> new SuperSoldadoMobEffect());
+	public static final RegistryObject<MobEffect> ALUCINACION = REGISTRY.register("alucinacion", () -> new AlucinacionMobEffect());
+	public static final RegistryObject<MobEffect> DESINTEGRACION = REGISTRY.register("desintegracion", () -> new DesintegracionMobEffect());
+	public static final RegistryObject<MobEffect> EFECTOTELEQUINESIS = REGISTRY.register("efectotelequinesis", () -> new EfectotelequinesisMobEffect());
+	public static final RegistryObject<MobEffect> INTANGIBLE = REGISTRY.register("intangible", () -> new IntangibleMobEffect());
+	public static final RegistryObject<MobEffect> REALIDAD_SOBRECARGADA = REGISTRY.register("realidad_sobrecargada", () -> new RealidadSobrecargadaMobEffect());
+	public static final RegistryObject<MobEffect> PODER_SOBRECARGADO = REGISTRY.register("poder_sobrecargado", () -> new PoderSobrecargadoMobEffect());
+	public static final RegistryObject<MobEffect> ESPACIO_SOBRECARGADO = REGISTRY.register("espacio_sobrecargado", () -> new EspacioSobrecargadoMobEffect());
+	public static final RegistryObject<MobEffect> ALMA_SOBRECARGADA = REGISTRY.register("alma_sobrecargada", () -> new AlmaSobrecargadaMobEffect());
+	public static final RegistryObject<MobEffect> MENTE_SOBRECARGADA = REGISTRY.register("mente_sobrecargada", () -> new MenteSobrecargadaMobEffect());
+	public static final RegistryObject<MobEffect> TIEMPO_SOBRECARGADO = REGISTRY.register("tiempo_sobrecargado", () -> new TiempoSobrecargadoMobEffect());
+	public static final RegistryObject<MobEffect> COOLDOWN_PRINCIPAL = REGISTRY.register("cooldown_principal", () -> new CooldownPrincipalMobEffect());
+	public static final RegistryObject<MobEffect> BUCLE_EFECTO = REGISTRY.register("bucle_efecto", () -> new BucleEfectoMobEffect());
+	public static final RegistryObject<MobEffect> MADRE_NATURALEZA = REGISTRY.register("madre_naturaleza", () -> new MadreNaturalezaMobEffect());
+	public static final RegistryObject<MobEffect> MALDITO = REGISTRY.register("maldito", () -> new MalditoMobEffect());
+}

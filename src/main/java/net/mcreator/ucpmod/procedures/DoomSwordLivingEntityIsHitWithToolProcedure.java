@@ -1,0 +1,18 @@
+package net.mcreator.ucpmod.procedures;
+
+import net.mcreator.ucpmod.init.UcpModModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class DoomSwordLivingEntityIsHitWithToolProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((!((entity instanceof LivingEntity _livEnt0) && _livEnt0.m_21023_(UcpModModMobEffects.PARALISIS.get())))) {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 3));
+		}
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.ucpmod.procedures;
+
+public class EtherRightclickedProcedure {
+	public static void execute() {
+	}
+}

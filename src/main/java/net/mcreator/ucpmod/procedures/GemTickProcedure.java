@@ -1,0 +1,6 @@
+package net.mcreator.ucpmod.procedures;
+
+public class GemTickProcedure {
+	public static void execute() {
+	}
+}

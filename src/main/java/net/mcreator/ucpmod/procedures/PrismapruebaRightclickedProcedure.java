@@ -1,0 +1,6 @@
+package net.mcreator.ucpmod.procedures;
+
+public class PrismapruebaRightclickedProcedure {
+	public static void execute() {
+	}
+}

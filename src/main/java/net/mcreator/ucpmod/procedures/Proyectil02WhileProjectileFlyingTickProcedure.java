@@ -1,0 +1,98 @@
+package net.mcreator.ucpmod.procedures;
+
+import java.util.Comparator;
+import java.util.List;
+
+import net.mcreator.ucpmod.UcpModMod;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public class Proyectil02WhileProjectileFlyingTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity immediatesourceentity) {
+		if (entity == null || immediatesourceentity == null)
+			return;
+		double Teta = 0;
+		double radius = 0;
+		double pitch = 0;
+		double roll = 0;
+		double Ro = 0;
+		double sideOffset = 0;
+		double angle = 0;
+		double sinTeta = 0;
+		double steps = 0;
+		double cosTeta = 0;
+		// First tick: disable gravity, store the flight angles and a random roll, and schedule removal
+		if (!immediatesourceentity.m_20068_()) {
+			immediatesourceentity.m_20242_(true);
+			{
+				Entity _ent = immediatesourceentity;
+				_ent.getPersistentData().m_128347_("b", Math.toDegrees(Math.asin(-1 * _ent.m_20184_().m_7098_())));
+			}
+			pitch = immediatesourceentity.getPersistentData().m_128459_("b");
+			sinTeta = -1 * (immediatesourceentity.m_20184_().m_7096_() / Math.cos(Math.toRadians(pitch)));
+			cosTeta = immediatesourceentity.m_20184_().m_7094_() / Math.cos(Math.toRadians(pitch));
+			if (sinTeta >= 0 && cosTeta <= 0) {
+				Teta = Math.toDegrees(Math.acos(cosTeta));
+			} else if (sinTeta <= 0 && cosTeta <= 0) {
+				Teta = -1 * Math.toDegrees(Math.acos(cosTeta));
+			} else {
+				Teta = Math.toDegrees(Math.asin(sinTeta));
+			}
+			{
+				Entity _ent = immediatesourceentity;
+				_ent.getPersistentData().m_128347_("z", Teta);
+			}
+			{
+				Entity _ent = immediatesourceentity;
+				_ent.getPersistentData().m_128347_("c", Mth.m_216271_(RandomSource.m_216327_(), 1, 180));
+			}
+			UcpModMod.queueServerWork(60, () -> {
+				if (!immediatesourceentity.m_9236_().m_5776_())
+					immediatesourceentity.m_146870_();
+			});
+		} else {
+			// Later ticks: draw a particle arc and damage nearby entities
+			Teta = immediatesourceentity.getPersistentData().m_128459_("a");
+			pitch = immediatesourceentity.getPersistentData().m_128459_("b");
+			roll = immediatesourceentity.getPersistentData().m_128459_("c");
+			angle = -45;
+			radius = 3;
+			steps = 50;
+			for (int index0 = 0; index0 < (int) (steps); index0++) {
+				Ro = radius * Math.cos(Math.toRadians(angle));
+				sideOffset = radius * Math.sin(Math.toRadians(angle));
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_(ParticleTypes.f_123745_, x - (Ro * Math.cos(Math.toRadians(pitch)) * Math.sin(Math.toRadians(Teta)) + (sideOffset) * Math.cos(Math.toRadians(roll))
+							+ Math.cos(Math.toRadians(pitch - 90)) + Math.sin(Math.toRadians(Teta)) + (sideOffset) * Math.sin(Math.toRadians(roll)) + Math.sin(Math.toRadians(Teta - 90))),
+							y - (Ro * Math.sin(Math.toRadians(pitch)) + (sideOffset) * Math.cos(Math.toRadians(roll)) + Math.sin(Math.toRadians(pitch - 90))), z + Ro * Math.cos(Math.toRadians(pitch))
+									* Math.cos(Math.toRadians(Teta)) + (sideOffset) * Math.cos(Math.toRadians(roll)) + Math.cos(Math.toRadians(pitch - 90)) + Math.cos(Math.toRadians(Teta))
+									+ (sideOffset) * Math.sin(Math.toRadians(roll)) + Math.cos(Math.toRadians(Teta - 90)),
+							1, 0.5, 0.5, 0.5, 0);
+				angle = angle + 90 / steps;
+			}
+			{
+				final Vec3 _center = new Vec3(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_());
+				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
+						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+				for (Entity entityiterator : _entfound) {
+					if (entityiterator != entity && entityiterator != immediatesourceentity) {
+						if (world instanceof ServerLevel _level)
+							_level.m_8767_(ParticleTypes.f_123745_, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 20, 1, 1, 1, 1);
+						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 50);
+						if (!immediatesourceentity.m_9236_().m_5776_())
+							immediatesourceentity.m_146870_();
+					}
+				}
+			}
+		}
+	}
+}

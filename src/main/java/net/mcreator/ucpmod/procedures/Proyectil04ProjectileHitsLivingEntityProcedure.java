@@ -1,0 +1,7 @@
+package net.mcreator.ucpmod.procedures;
+
+public class Proyectil04ProjectileHitsLivingEntityProcedure {
+	public static void execute() {
+
+	}
+}
