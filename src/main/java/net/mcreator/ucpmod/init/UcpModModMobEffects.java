@@ -4,6 +4,8 @@ import net.mcreator.ucpmod.potion.AlmaSobrecargadaMobEffect;
 import net.mcreator.ucpmod.potion.AlucinacionMobEffect;
 import net.mcreator.ucpmod.potion.BucleEfectoMobEffect;
 import net.mcreator.ucpmod.potion.CooldownPrincipalMobEffect;
+import net.mcreator.ucpmod.potion.CooldownSecundarioMobEffect;
+import net.mcreator.ucpmod.potion.CooldownTerciarioMobEffect;
 import net.mcreator.ucpmod.potion.CorrupcionMobEffect;
 import net.mcreator.ucpmod.potion.DesintegracionMobEffect;
 import net.mcreator.ucpmod.potion.EfectotelequinesisMobEffect;
@@ -46,6 +48,8 @@ public class UcpModModMobEffects {
 	public static final RegistryObject<MobEffect> MENTE_SOBRECARGADA = REGISTRY.register("mente_sobrecargada", () -> new MenteSobrecargadaMobEffect());
 	public static final RegistryObject<MobEffect> TIEMPO_SOBRECARGADO = REGISTRY.register("tiempo_sobrecargado", () -> new TiempoSobrecargadoMobEffect());
 	public static final RegistryObject<MobEffect> COOLDOWN_PRINCIPAL = REGISTRY.register("cooldown_principal", () -> new CooldownPrincipalMobEffect());
+	public static final RegistryObject<MobEffect> COOLDOWN_SECUNDARIO = REGISTRY.register("cooldown_secundario", () -> new CooldownSecundarioMobEffect());
+	public static final RegistryObject<MobEffect> COOLDOWN_TERCIARIO = REGISTRY.register("cooldown_terciario", () -> new CooldownTerciarioMobEffect());
 	public static final RegistryObject<MobEffect> BUCLE_EFECTO = REGISTRY.register("bucle_efecto", () -> new BucleEfectoMobEffect());
 	public static final RegistryObject<MobEffect> MADRE_NATURALEZA = REGISTRY.register("madre_naturaleza", () -> new MadreNaturalezaMobEffect());
 	public static final RegistryObject<MobEffect> MALDITO = REGISTRY.register("maldito", () -> new MalditoMobEffect());

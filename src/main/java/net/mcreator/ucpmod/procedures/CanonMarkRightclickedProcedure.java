@@ -25,12 +25,9 @@ public class CanonMarkRightclickedProcedure {
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 3, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
+					UcpModMod.queueServerWork(600, () -> _entityToSpawn.m_146870_());
 				}
 			}
-			UcpModMod.queueServerWork(600, () -> {
-				if (!entity.m_9236_().m_5776_())
-					entity.m_146870_();
-			});
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 80);
 		}

@@ -49,7 +49,7 @@ public class Proyectil02WhileProjectileFlyingTickProcedure {
 			}
 			{
 				Entity _ent = immediatesourceentity;
-				_ent.getPersistentData().m_128347_("z", Teta);
+				_ent.getPersistentData().m_128347_("a", Teta);
 			}
 			{
 				Entity _ent = immediatesourceentity;

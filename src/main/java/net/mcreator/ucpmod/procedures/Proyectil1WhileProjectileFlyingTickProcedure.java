@@ -49,7 +49,7 @@ public class Proyectil1WhileProjectileFlyingTickProcedure {
 			}
 			{
 				Entity _ent = immediatesourceentity;
-				_ent.getPersistentData().m_128347_("z", yaw);
+				_ent.getPersistentData().m_128347_("a", yaw);
 			}
 			{
 				Entity _ent = immediatesourceentity;

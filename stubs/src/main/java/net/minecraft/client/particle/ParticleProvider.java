@@ -1,0 +1,9 @@
+// Stand-in for Minecraft/Forge: creates the client particle of a particle type, only the members ucp_mod calls.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.particles.ParticleOptions;
+
+public interface ParticleProvider<T extends ParticleOptions> {
+	Particle m_6966_(T type, ClientLevel level, double x, double y, double z, double vx, double vy, double vz);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge: MobCategory, only the members ucp_mod calls.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge: MobSpawnType, only the members ucp_mod calls.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL, SPAWN_EGG, COMMAND, MOB_SUMMONED
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft/Forge: EntityHitResult, only the members ucp_mod calls.
+package net.minecraft.world.phys;
+
+import net.minecraft.world.entity.Entity;
+
+public class EntityHitResult extends HitResult {
+	private final Entity entity;
+
+	public EntityHitResult(Entity entity, Vec3 location) {
+		super(location);
+		this.entity = entity;
+	}
+
+	public Entity m_82443_() {
+		return entity;
+	}
+
+	public HitResult.Type m_6662_() {
+		return HitResult.Type.ENTITY;
+	}
+}

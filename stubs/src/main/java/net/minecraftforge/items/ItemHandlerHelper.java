@@ -1,0 +1,12 @@
+// Stand-in for Minecraft/Forge: Forge's item helpers, only the members ucp_mod calls.
+package net.minecraftforge.items;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemHandlerHelper {
+	public static void giveItemToPlayer(Player player, ItemStack stack) {
+		if (!stack.m_41619_() && !player.m_150109_().m_36054_(stack) && !player.m_9236_().m_5776_())
+			player.m_36176_(stack, false);
+	}
+}
