@@ -34,8 +34,11 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = create("particle_type", "net.minecraft.core.particles.ParticleTypes", null);
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = create("menu", null, null);
 	public static final IForgeRegistry<Attribute> ATTRIBUTES = create("attribute", "net.minecraftforge.common.ForgeMod", null);
-	static final ForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new ForgeRegistry<>(Registries.f_279569_, null, null);
-	static final ForgeRegistry<DamageType> DAMAGE_TYPES = new ForgeRegistry<>(Registries.f_268580_, null, id -> new DamageType(id.m_135815_(), 0.1f));
+
+	static {
+		new ForgeRegistry<CreativeModeTab>(Registries.f_279569_, null, null);
+		new ForgeRegistry<DamageType>(Registries.f_268580_, null, id -> new DamageType(id.m_135815_(), 0.1f));
+	}
 
 	private static <V> ForgeRegistry<V> create(String name, String vanillaHolder, Function<ResourceLocation, V> missing) {
 		ResourceKey<Registry<V>> key = ResourceKey.m_135788_(new ResourceLocation(name));

@@ -11,6 +11,7 @@ import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Function;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
@@ -92,16 +93,16 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 		return List.copyOf(entries.values());
 	}
 
+	public Set<ResourceLocation> getKeys() {
+		loadVanilla();
+		return Set.copyOf(entries.keySet());
+	}
+
 	@Override
 	public Holder.Reference<V> m_246971_(ResourceKey<V> key) {
 		V value = getValue(key.m_135782_());
 		if (value == null)
 			throw new IllegalStateException("Missing key in " + this.key + ": " + key);
 		return new Holder.Reference<>(key, value);
-	}
-
-	@Override
-	public String toString() {
-		return key.m_135782_().toString();
 	}
 }

@@ -54,7 +54,7 @@ public class Game {
 		ServerPlayer old = player;
 		old.m_9236_().removeEntity(old);
 		player = new ServerPlayer(server, server.m_129783_());
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
 		join();
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 	}

@@ -2,6 +2,7 @@
 package net.minecraft.client.main;
 
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.particle.Particle;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -39,7 +40,7 @@ public class Main {
 		Game game = Game.start();
 		List<String> counts = new ArrayList<>();
 		for (ForgeRegistry<?> registry : ForgeRegistry.all())
-			counts.add(registry.getRegistryKey().m_135782_().m_135815_() + " " + registry.getValues().stream().filter(v -> key(registry, v).m_135827_().equals(ModLoader.modId())).count());
+			counts.add(registry.getRegistryKey().m_135782_().m_135815_() + " " + registry.getKeys().stream().filter(k -> k.m_135827_().equals(ModLoader.modId())).count());
 		System.out.println(ModLoader.modId() + " loaded; its registry entries: " + String.join(", ", counts));
 		System.out.println("creative tabs: " + ModLoader.TAB_CONTENTS.entrySet().stream().map(e -> e.getKey() + " " + e.getValue().size()).collect(Collectors.joining(", ")));
 		System.out.println("client: " + RegisterKeyMappingsEvent.MAPPINGS.size() + " key mappings, " + EntityRenderersEvent.RENDERERS.size() + " entity renderers, " + EntityRenderersEvent.LAYERS.size() + " layer definitions, "
@@ -56,11 +57,6 @@ public class Main {
 			}
 			printNew(game, before);
 		}
-	}
-
-	@SuppressWarnings("unchecked")
-	private static <V> ResourceLocation key(ForgeRegistry<V> registry, Object value) {
-		return registry.getKey((V) value);
 	}
 
 	private static String run(Game game, String[] a) {
@@ -99,7 +95,8 @@ public class Main {
 				return "use: " + game.use();
 			}
 			case "useon" -> {
-				return "use on block: " + game.useOn(new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3])));
+				BlockPos pos = new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]));
+				return "use on block: " + game.useOn(pos) + "; above it: " + ForgeRegistries.BLOCKS.getKey(p.m_9236_().m_8055_(pos.m_7494_()).m_60734_());
 			}
 			case "swing" -> game.swing();
 			case "attack" -> {
@@ -188,6 +185,7 @@ public class Main {
 	private static Map<Object, Integer> logSizes(Game game) {
 		Map<Object, Integer> sizes = new IdentityHashMap<>();
 		sizes.put(game.player.received, game.player.received.size());
+		sizes.put(game.minecraft.f_91073_.particles, game.minecraft.f_91073_.particles.size());
 		for (Level level : levels(game)) {
 			sizes.put(level.particleLog, level.particleLog.size());
 			sizes.put(level.soundLog, level.soundLog.size());
@@ -211,6 +209,8 @@ public class Main {
 			level.soundLog.subList(before.getOrDefault(level.soundLog, 0), level.soundLog.size()).forEach(s -> sounds.add(s + side));
 		}
 		print("particles", particles);
+		List<Particle> made = game.minecraft.f_91073_.particles;
+		print("particles made on the client", made.subList(before.getOrDefault(made, 0), made.size()).stream().map(o -> o.getClass().getSimpleName()).toList());
 		print("sounds", sounds);
 	}
 

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft/Forge: ServerLevel (ticks its entities, fires the player tick events), only the members ucp_mod calls.
 package net.minecraft.server.level;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
@@ -27,13 +29,11 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return server;
 	}
 
-	@Override
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 		logParticle(particle, count, x, y, z);
+		ClientLevel client = Minecraft.m_91087_().f_91073_;
+		for (int i = 0; client != null && client.m_46472_() == m_46472_() && i < Math.max(count, 1); i++)
+			client.m_7106_(particle, x, y, z, count == 0 ? xDist * speed : 0, count == 0 ? yDist * speed : 0, count == 0 ? zDist * speed : 0);
 		return (int) getEntities().stream().filter(ServerPlayer.class::isInstance).count();
 	}
 

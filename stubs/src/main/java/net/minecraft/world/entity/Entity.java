@@ -33,7 +33,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private float yRot;
 	private float xRot;
 	public float f_19789_;
-	public int f_19797_;
 	private boolean noGravity;
 	private boolean invulnerable;
 	private boolean shiftKeyDown;
@@ -75,7 +74,12 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_6075_() {
-		f_19797_++;
+		if (m_20186_() < -128) {
+			if (this instanceof LivingEntity)
+				m_6469_(m_269291_().m_269341_(), 4);
+			else
+				m_146870_();
+		}
 		if (remainingFireTicks > 0) {
 			if (m_5825_()) {
 				remainingFireTicks = Math.max(0, remainingFireTicks - 4);

@@ -34,6 +34,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	protected boolean f_20890_;
+	private int deathTime;
 	private LivingEntity lastHurtByMob;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
@@ -56,6 +57,11 @@ public abstract class LivingEntity extends Entity {
 		super.m_8119_();
 		if (m_213877_())
 			return;
+		if (f_20890_ && !(this instanceof Player)) {
+			if (++deathTime >= 20)
+				m_142687_(Entity.RemovalReason.KILLED);
+			return;
+		}
 		if (health <= 0 && !f_20890_) {
 			m_6667_(m_269291_().m_269341_());
 			return;
@@ -129,8 +135,6 @@ public abstract class LivingEntity extends Entity {
 		if (m_213877_() || f_20890_ || MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
 			return;
 		f_20890_ = true;
-		if (!(this instanceof Player))
-			m_142687_(Entity.RemovalReason.KILLED);
 	}
 
 	public LivingEntity m_21188_() {

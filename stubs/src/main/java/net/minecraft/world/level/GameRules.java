@@ -21,17 +21,10 @@ public class GameRules {
 	}
 
 	public static final class Key<T> {
-		private final String id;
 		private final Supplier<T> factory;
 
 		Key(String id, Supplier<T> factory) {
-			this.id = id;
 			this.factory = factory;
-		}
-
-		@Override
-		public String toString() {
-			return id;
 		}
 	}
 

@@ -2,12 +2,17 @@
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
 
 public class Enchantment {
-	public final EnchantmentCategory f_44672_;
+	private final EnchantmentCategory category;
 
 	protected Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		f_44672_ = category;
+		this.category = category;
+	}
+
+	public boolean m_6081_(ItemStack stack) {
+		return category.m_7454_(stack.m_41720_());
 	}
 
 	public int m_6183_(int level) {
