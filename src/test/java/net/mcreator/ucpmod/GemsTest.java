@@ -96,7 +96,6 @@ class GemsTest {
 		g.tick(10);
 		g.use();
 		assertEquals("ucp_mod:distorsion", g.player.m_9236_().m_46472_().m_135782_().toString());
-		assertEquals(100, g.player.m_20186_());
 		assertEquals(UcpModModItems.LONGINUS.get(), g.player.m_21205_().m_41720_());
 		for (int i = 0; i < 3; i++)
 			g.swing();

@@ -23,17 +23,21 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.ForgeMod;
 
 class WeaponsTest {
-	static int amp(LivingEntity e, MobEffect effect) {
-		return e.m_21023_(effect) ? e.m_21124_(effect).m_19564_() : -1;
+	static List<Integer> amps(LivingEntity e, MobEffect... effects) {
+		return List.of(effects).stream().map(effect -> e.m_21023_(effect) ? e.m_21124_(effect).m_19564_() : -1).toList();
+	}
+
+	static void hit(Game g, String weapon, LivingEntity mob) {
+		g.player.m_8061_(EquipmentSlot.MAINHAND, g.stack("ucp_mod:" + weapon, 1));
+		g.player.m_5706_(mob);
 	}
 
 	@Test
 	void swordHitMarksTheMobAndTheCannonsFireballLasts600Ticks() {
 		Game g = Game.start();
 		LivingEntity mob = (LivingEntity) g.summon("ucp_mod:mahoraga", 3, 64, -2);
-		g.player.m_8061_(EquipmentSlot.MAINHAND, g.stack("ucp_mod:doom_sword", 1));
-		g.player.m_5706_(mob);
-		assertEquals(3, amp(mob, MobEffects.f_19597_));
+		hit(g, "doom_sword", mob);
+		assertEquals(List.of(3), amps(mob, MobEffects.f_19597_));
 		g.player.m_8061_(EquipmentSlot.MAINHAND, g.stack("ucp_mod:canon_mark", 1));
 		g.use();
 		Entity fireball = g.others().stream().filter(e -> e instanceof LargeFireball).findFirst().orElseThrow();
@@ -48,20 +52,15 @@ class WeaponsTest {
 	void eachSwordHasItsHitAndParalysedMobsEscapeTheDoomSword() {
 		Game g = Game.start();
 		LivingEntity mob = (LivingEntity) g.summon("ucp_mod:mahoraga", 2, 64, 0);
-		for (String sword : List.of("katana_marihuana", "super_katana")) {
-			g.player.m_8061_(EquipmentSlot.MAINHAND, g.stack("ucp_mod:" + sword, 1));
-			g.player.m_5706_(mob);
-			if (sword.equals("katana_marihuana"))
-				assertEquals(List.of(3, 0, 0), List.of(amp(mob, MobEffects.f_19612_), amp(mob, MobEffects.f_19604_), amp(mob, MobEffects.f_19615_)));
-		}
-		assertEquals(List.of(4, 2, 2), List.of(amp(mob, MobEffects.f_19612_), amp(mob, MobEffects.f_19604_), amp(mob, MobEffects.f_19615_)));
+		hit(g, "katana_marihuana", mob);
+		assertEquals(List.of(3, 0, 0), amps(mob, MobEffects.f_19612_, MobEffects.f_19604_, MobEffects.f_19615_));
+		hit(g, "super_katana", mob);
+		assertEquals(List.of(4, 2, 2), amps(mob, MobEffects.f_19612_, MobEffects.f_19604_, MobEffects.f_19615_));
 		LivingEntity wasa = (LivingEntity) g.summon("ucp_mod:wasa", 2, 64, 2);
-		g.player.m_8061_(EquipmentSlot.MAINHAND, g.stack("ucp_mod:volcano", 1));
-		g.player.m_5706_(wasa);
+		hit(g, "volcano", wasa);
 		assertTrue(wasa.m_6060_());
 		mob.m_7292_(new MobEffectInstance(UcpModModMobEffects.PARALISIS.get(), 100));
-		g.player.m_8061_(EquipmentSlot.MAINHAND, g.stack("ucp_mod:doom_sword", 1));
-		g.player.m_5706_(mob);
+		hit(g, "doom_sword", mob);
 		assertFalse(mob.m_21023_(MobEffects.f_19597_));
 	}
 
@@ -71,12 +70,12 @@ class WeaponsTest {
 		g.player.m_8061_(EquipmentSlot.MAINHAND, g.stack("ucp_mod:hoja_de_proteccion", 1));
 		g.use();
 		assertTrue(g.player.m_21023_(UcpModModMobEffects.MADRE_NATURALEZA.get()));
-		assertEquals(10, amp(g.player, MobEffects.f_19597_));
+		assertEquals(List.of(10), amps(g.player, MobEffects.f_19597_));
 		assertTrue(g.player.m_36335_().m_41519_(UcpModModItems.HOJA_DE_PROTECCION.get()));
 		g = Game.start();
 		g.player.m_8061_(EquipmentSlot.MAINHAND, g.stack("ucp_mod:leviatan", 1));
 		g.use();
-		assertEquals(List.of(0, 3, 1), List.of(amp(g.player, UcpModModMobEffects.PARALISIS.get()), amp(g.player, MobEffects.f_19600_), amp(g.player, MobEffects.f_19596_)));
+		assertEquals(List.of(0, 3, 1), amps(g.player, UcpModModMobEffects.PARALISIS.get(), MobEffects.f_19600_, MobEffects.f_19596_));
 		assertTrue(g.player.m_36335_().m_41519_(UcpModModItems.LEVIATAN.get()));
 		for (String item : List.of("hoja_de_proteccion", "canon_mark")) {
 			g.player.m_8061_(EquipmentSlot.MAINHAND, g.stack("ucp_mod:" + item, 1));
@@ -101,7 +100,7 @@ class WeaponsTest {
 		assertEquals(0, g.player.f_19789_);
 		g.player.m_150109_().f_35977_ = 1;
 		g.tick(1);
-		assertEquals(List.of(1, 1, 1), List.of(amp(g.player, MobEffects.f_19600_), amp(g.player, MobEffects.f_19606_), amp(g.player, MobEffects.f_19605_)));
+		assertEquals(List.of(1, 1, 1), amps(g.player, MobEffects.f_19600_, MobEffects.f_19606_, MobEffects.f_19605_));
 		g.player.m_8061_(EquipmentSlot.MAINHAND, g.stack("ucp_mod:super_katana", 1));
 		g.tick(1);
 		assertEquals(List.of(6.0, 6.0), List.of(g.player.m_21133_(ForgeMod.BLOCK_REACH.get()), g.player.m_21133_(ForgeMod.ENTITY_REACH.get())));
@@ -114,6 +113,7 @@ class WeaponsTest {
 	void wandBeamHurtsWhatStandsInTheLook() {
 		Game g = Game.start();
 		LivingEntity inLine = (LivingEntity) g.summon("ucp_mod:wasa", 0.5, 64, 12), aside = (LivingEntity) g.summon("ucp_mod:wasa", 8, 64, 12);
+		// kept still, so that only the beam decides
 		for (LivingEntity mob : List.of(inLine, aside))
 			mob.m_21051_(Attributes.f_22279_).m_22100_(0);
 		g.player.m_8061_(EquipmentSlot.MAINHAND, g.stack("ucp_mod:varitamulticolor", 1));
