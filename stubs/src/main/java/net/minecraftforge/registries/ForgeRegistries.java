@@ -37,7 +37,7 @@ public class ForgeRegistries {
 
 	static {
 		new ForgeRegistry<CreativeModeTab>(Registries.f_279569_, null, null);
-		new ForgeRegistry<DamageType>(Registries.f_268580_, null, id -> new DamageType(id.m_135815_(), 0.1f));
+		new ForgeRegistry<DamageType>(Registries.f_268580_, null, id -> new DamageType(id.m_135815_()));
 	}
 
 	private static <V> ForgeRegistry<V> create(String name, String vanillaHolder, Function<ResourceLocation, V> missing) {

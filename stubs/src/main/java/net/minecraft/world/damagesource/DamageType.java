@@ -1,5 +1,5 @@
 // Stand-in for Minecraft/Forge: DamageType, only the members ucp_mod calls.
 package net.minecraft.world.damagesource;
 
-public record DamageType(String f_268677_, float f_268533_) {
+public record DamageType(String f_268677_) {
 }

@@ -103,10 +103,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return new DamageSources(level.m_9598_());
 	}
 
-	public boolean m_20147_() {
-		return invulnerable;
-	}
-
 	public void m_20331_(boolean invulnerable) {
 		this.invulnerable = invulnerable;
 	}

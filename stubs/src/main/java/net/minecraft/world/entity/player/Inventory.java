@@ -81,7 +81,7 @@ public class Inventory implements Container {
 			ItemStack stack = i < m_6643_() ? m_8020_(i) : craftSlots.m_8020_(i - m_6643_());
 			if (stack.m_41619_() || !predicate.test(stack))
 				continue;
-			int take = maxCount < 0 ? stack.m_41613_() : Math.min(maxCount - removed, stack.m_41613_());
+			int take = maxCount <= 0 ? stack.m_41613_() : Math.min(maxCount - removed, stack.m_41613_());
 			removed += take;
 			if (maxCount != 0)
 				stack.m_41774_(take);
