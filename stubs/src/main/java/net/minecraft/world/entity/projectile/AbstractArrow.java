@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
@@ -28,17 +27,13 @@ public abstract class AbstractArrow extends Projectile {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (f_36703_ || m_213877_())
-			return;
-		Vec3 from = m_20182_(), to = from.m_82549_(m_20184_());
-		HitResult hit = findHit(from, to);
-		if (hit != null)
-			m_6532_(hit);
-		if (f_36703_ || m_213877_())
-			return;
-		m_6034_(to.f_82479_, to.f_82480_, to.f_82481_);
-		Vec3 motion = m_20184_().m_82490_(0.99);
-		m_20256_(m_20068_() ? motion : motion.m_82520_(0, -0.05, 0));
+		if (!stopped())
+			fly(0.99, 0.05);
+	}
+
+	@Override
+	protected boolean stopped() {
+		return f_36703_ || super.stopped();
 	}
 
 	@Override

@@ -40,7 +40,23 @@ public abstract class Projectile extends Entity {
 		return (f_19796_.m_188500_() - f_19796_.m_188500_()) * 0.0172275 * inaccuracy;
 	}
 
-	protected HitResult findHit(Vec3 from, Vec3 to) {
+	protected boolean stopped() {
+		return m_213877_();
+	}
+
+	protected void fly(double drag, double gravity) {
+		Vec3 from = m_20182_(), to = from.m_82549_(m_20184_());
+		HitResult hit = findHit(from, to);
+		if (hit != null)
+			m_6532_(hit);
+		if (stopped())
+			return;
+		m_6034_(to.f_82479_, to.f_82480_, to.f_82481_);
+		Vec3 motion = m_20184_().m_82490_(drag);
+		m_20256_(m_20068_() ? motion : motion.m_82520_(0, -gravity, 0));
+	}
+
+	private HitResult findHit(Vec3 from, Vec3 to) {
 		HitResult hit = null;
 		Vec3 motion = to.m_82546_(from);
 		int steps = (int) Math.ceil(motion.m_82553_() / 0.1);
