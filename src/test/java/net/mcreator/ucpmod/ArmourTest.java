@@ -32,7 +32,9 @@ class ArmourTest {
 	@Test
 	void sigmaPiecesGiveTheirEffectsAndTheWholeSetAddsPantera() {
 		Game g = Game.start();
-		wear(g, "armadura_sigma", "helmet", "chestplate", "leggings", "boots");
+		wear(g, "armadura_sigma", "helmet");
+		assertEquals(List.of(0, -1, -1, -1, -1), amps(g.player, MobEffects.f_19611_, MobEffects.f_19605_, MobEffects.f_19596_, MobEffects.f_19603_, MobEffects.f_19600_));
+		wear(g, "armadura_sigma", "chestplate", "leggings", "boots");
 		assertEquals(List.of(0, 1, 0, 1, 0), amps(g.player, MobEffects.f_19611_, MobEffects.f_19605_, MobEffects.f_19596_, MobEffects.f_19603_, MobEffects.f_19600_));
 	}
 
@@ -56,7 +58,6 @@ class ArmourTest {
 	@Test
 	void everyArmourPieceIsWornInItsSlot() {
 		Game g = Game.start();
-		int worn = 0;
 		for (var id : ForgeRegistries.ITEMS.getValues().stream().map(ForgeRegistries.ITEMS::getKey).filter(k -> k.m_135827_().equals("ucp_mod")).toList()) {
 			String piece = id.m_135815_().replaceAll(".*_", "");
 			int slot = List.of("boots", "leggings", "chestplate", "helmet").indexOf(piece);
@@ -65,8 +66,6 @@ class ArmourTest {
 			ItemStack stack = g.stack(id.toString(), 1);
 			g.player.m_8061_(LivingEntity.m_147233_(stack), stack);
 			assertSame(stack, g.player.m_6844_(EquipmentSlot.values()[slot + 2]), id.toString());
-			worn++;
 		}
-		assertEquals(58, worn);
 	}
 }

@@ -42,6 +42,9 @@ class GemsTest {
 		assertTrue(near.m_21023_(UcpModModMobEffects.PARALISIS.get()) && near.m_21023_(MobEffects.f_19597_));
 		assertFalse(far.m_21023_(UcpModModMobEffects.PARALISIS.get()) || g.player.m_21023_(UcpModModMobEffects.PARALISIS.get()));
 		assertTrue(g.player.m_36335_().m_41519_(UcpModModItems.GEMA_DEL_TIEMPO.get()));
+		g.player.m_8061_(EquipmentSlot.MAINHAND, g.stack("ucp_mod:gema_del_espacio", 1));
+		g.use();
+		assertTrue(g.player.m_21023_(UcpModModMobEffects.INTANGIBLE.get()));
 	}
 
 	@Test

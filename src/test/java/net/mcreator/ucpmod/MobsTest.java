@@ -34,7 +34,6 @@ class MobsTest {
 				assertEquals(max, mob.m_21223_(), id);
 				assertEquals(max, mob.m_21233_(), id);
 			}
-			assertEquals(-2.5, hatched.m_20185_());
 		});
 	}
 

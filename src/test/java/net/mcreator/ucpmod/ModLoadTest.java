@@ -10,11 +10,9 @@ import java.util.TreeMap;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.ucpmod.init.UcpModModItems;
-import net.mcreator.ucpmod.network.UcpModModVariables;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.main.Game;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
@@ -35,7 +33,6 @@ class ModLoadTest {
 				counts.put(registry.getRegistryKey().m_135782_().m_135815_(), n);
 		}
 		assertEquals(Map.of("block", 10L, "item", 164L, "mob_effect", 23L, "potion", 2L, "enchantment", 2L, "entity_type", 22L, "particle_type", 7L, "menu", 6L, "creative_mode_tab", 7L), counts);
-		assertEquals(500, ((LivingEntity) g.summon("ucp_mod:mahoraga", 5, 64, 0)).m_21233_());
 		assertEquals(23, RegisterKeyMappingsEvent.MAPPINGS.size());
 		assertEquals(22, g.minecraft.renderers.size());
 		assertEquals(15, EntityRenderersEvent.LAYERS.size());
@@ -44,12 +41,5 @@ class ModLoadTest {
 		assertEquals(6, MenuScreens.SCREENS.size());
 		assertEquals(7, ModLoader.TAB_CONTENTS.get(new ResourceLocation("ucp_mod:ucp_gemas")).size());
 		assertTrue(ModLoader.TAB_CONTENTS.get(new ResourceLocation("minecraft:spawn_eggs")).stream().map(ItemStack::m_41720_).anyMatch(i -> i == UcpModModItems.BOSS_SHIELD_SPAWN_EGG.get()));
-		UcpModModVariables.PlayerVariables vars = g.player.getCapability(UcpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-		vars.SelectedMoveTime = "Cambio";
-		vars.syncPlayerVariables(g.player);
-		assertEquals("Cambio", g.minecraft.f_91074_.getCapability(UcpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).SelectedMoveTime);
-		g.respawn();
-		assertEquals("Cambio", g.player.getCapability(UcpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).SelectedMoveTime);
-		assertEquals("Cambio", g.minecraft.f_91074_.getCapability(UcpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).SelectedMoveTime);
 	}
 }

@@ -112,11 +112,12 @@ class WeaponsTest {
 	@Test
 	void wandBeamHurtsWhatStandsInTheLook() {
 		Game g = Game.start();
-		LivingEntity inLine = (LivingEntity) g.summon("ucp_mod:wasa", 0.5, 64, 12), aside = (LivingEntity) g.summon("ucp_mod:wasa", 8, 64, 12);
+		LivingEntity inLine = (LivingEntity) g.summon("ucp_mod:wasa", -11.5, 64, 0.5), aside = (LivingEntity) g.summon("ucp_mod:wasa", 0.5, 64, 12);
 		// kept still, so that only the beam decides
 		for (LivingEntity mob : List.of(inLine, aside))
 			mob.m_21051_(Attributes.f_22279_).m_22100_(0);
 		g.player.m_8061_(EquipmentSlot.MAINHAND, g.stack("ucp_mod:varitamulticolor", 1));
+		g.player.m_146922_(90);
 		g.use();
 		assertEquals(30, g.player.m_21205_().m_41783_().m_128459_("kill"));
 		g.tick(30);

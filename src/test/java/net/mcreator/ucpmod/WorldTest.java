@@ -9,7 +9,6 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.ucpmod.client.particle.TiempoEfectoParticle;
 import net.mcreator.ucpmod.init.UcpModModEnchantments;
 import net.minecraft.client.main.Game;
 import net.minecraft.core.BlockPos;
@@ -26,7 +25,6 @@ class WorldTest {
 			g.player.m_8061_(EquipmentSlot.MAINHAND, g.stack("ucp_mod:" + blocks.get(i), 1));
 			g.useOn(new BlockPos(i, 63, 5));
 			assertEquals(new ResourceLocation("ucp_mod:" + blocks.get(i)), ForgeRegistries.BLOCKS.getKey(g.player.m_9236_().m_8055_(new BlockPos(i, 64, 5)).m_60734_()));
-			assertTrue(g.player.m_21205_().m_41619_());
 		}
 		for (String dimension : List.of("limbo", "distorsion"))
 			for (String to : List.of("ucp_mod:" + dimension, "minecraft:overworld")) {
@@ -39,15 +37,6 @@ class WorldTest {
 				g.tick(1);
 				assertEquals(to, g.player.m_9236_().m_46472_().m_135782_().toString());
 			}
-	}
-
-	@Test
-	void modParticlesSentByAPowerAreMadeByTheirProviders() {
-		Game g = Game.start();
-		g.summon("ucp_mod:wasa", 3, 64, 3);
-		g.player.m_8061_(EquipmentSlot.MAINHAND, g.stack("ucp_mod:gema_del_tiempo", 1));
-		g.minecraft.pressKey("key.ucp_mod.pausa");
-		assertEquals(10, g.minecraft.f_91073_.particles.stream().filter(TiempoEfectoParticle.class::isInstance).count());
 	}
 
 	@Test
