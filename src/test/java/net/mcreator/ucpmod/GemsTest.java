@@ -118,6 +118,7 @@ class GemsTest {
 		g.player.m_6469_(g.player.m_269291_().m_269341_(), 100);
 		assertTrue(g.player.m_6084_());
 		assertTrue(g.player.m_21023_(UcpModModMobEffects.TIEMPO_ALTERADO.get()));
+		g.tick(11);
 		g.player.m_6469_(g.player.m_269291_().m_269341_(), 100);
 		assertFalse(g.player.m_6084_());
 		g.respawn();

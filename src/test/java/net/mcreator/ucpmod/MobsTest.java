@@ -60,7 +60,7 @@ class MobsTest {
 		LivingEntity shield = (LivingEntity) g.summon("ucp_mod:boss_shield", 2, 64, 0), wasa = (LivingEntity) g.summon("ucp_mod:wasa", 0, 64, 2);
 		g.player.m_8061_(EquipmentSlot.MAINHAND, g.stack("ucp_mod:excalibur_verdadera", 1));
 		for (LivingEntity mob : List.of(shield, wasa))
-			for (int i = 0; i < 50 && mob.m_21223_() > 0; i++)
+			for (int i = 0; i < 50 && mob.m_21223_() > 0; i++, g.tick(11))
 				g.player.m_5706_(mob);
 		assertTrue(shield.m_213877_());
 		assertFalse(wasa.m_213877_());

@@ -120,8 +120,8 @@ class WeaponsTest {
 		g.use();
 		assertEquals(30, g.player.m_21205_().m_41783_().m_128459_("kill"));
 		g.tick(30);
-		assertTrue(inLine.m_21223_() < 20);
-		assertEquals(20, aside.m_21223_());
+		// one hit a mob while the beam passes it, and one on the user at the beam's end, not one a tick
+		assertEquals(List.of(10f, 20f, 10f), List.of(inLine.m_21223_(), aside.m_21223_(), g.player.m_21223_()));
 		assertEquals(0, g.player.m_21205_().m_41783_().m_128459_("kill"));
 	}
 }

@@ -30,7 +30,7 @@ public class DistorsionPortalBlock extends Block {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
 			else
-				entity.changeDimension(nextLevel);
+				entity.m_5489_(nextLevel);
 		}
 	}
 }

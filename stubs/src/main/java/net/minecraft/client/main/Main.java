@@ -11,6 +11,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
@@ -110,10 +112,27 @@ public class Main {
 			case "click" -> {
 				return game.minecraft.click(a[1]) ? "clicked " + a[1] : "no button " + a[1] + " on the open screen";
 			}
+			case "slot" -> {
+				AbstractContainerMenu menu = p.f_36096_;
+				int index = Integer.parseInt(a[1]);
+				if (menu == p.f_36095_)
+					return "no menu open";
+				if (index < 0 || index >= menu.f_38839_.size())
+					return "no slot " + index + " in the open menu (slots 0-" + (menu.f_38839_.size() - 1) + ")";
+				String before = describe(menu.m_38853_(index).m_7993_());
+				menu.m_150399_(index, 0, ClickType.QUICK_MOVE, p);
+				return "slot " + index + ": " + before + " -> " + describe(menu.m_38853_(index).m_7993_());
+			}
 			case "close" -> {
 				return game.minecraft.close() ? "closed the screen" : "no screen open";
 			}
 			case "tick" -> game.tick(a.length > 1 ? Integer.parseInt(a[1]) : 1);
+			case "respawn" -> {
+				if (p.m_6084_())
+					return "the player is alive";
+				game.respawn();
+				return "respawned: " + describe(game.player);
+			}
 			case "status" -> {
 				return status(game);
 			}
@@ -200,7 +219,7 @@ public class Main {
 	}
 
 	private static void printNew(Game game, Map<Object, Integer> before) {
-		print("sent to the player", game.player.received.subList(before.get(game.player.received), game.player.received.size()).stream()
+		print("sent to the player", game.player.received.subList(before.getOrDefault(game.player.received, 0), game.player.received.size()).stream()
 				.map(o -> o instanceof Component c ? "message \"" + c.getString() + "\"" : o.getClass().getSimpleName()).toList());
 		List<String> particles = new ArrayList<>(), sounds = new ArrayList<>();
 		for (Level level : levels(game)) {

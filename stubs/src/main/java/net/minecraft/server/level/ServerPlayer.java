@@ -23,15 +23,15 @@ public class ServerPlayer extends Player {
 	}
 
 	@Override
-	public Entity changeDimension(ServerLevel destination) {
-		super.changeDimension(destination);
+	public Entity m_5489_(ServerLevel destination) {
+		super.m_5489_(destination);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this));
 		return this;
 	}
 
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		if (level != m_9236_())
-			changeDimension(level);
+			m_5489_(level);
 		m_7678_(x, y, z, yRot, xRot);
 	}
 

@@ -237,7 +237,7 @@ public abstract class Entity implements ICapabilityProvider {
 		return true;
 	}
 
-	public Entity changeDimension(ServerLevel destination) {
+	public Entity m_5489_(ServerLevel destination) {
 		level.removeEntity(this);
 		level = destination;
 		destination.m_7967_(this);

@@ -33,6 +33,8 @@ public abstract class LivingEntity extends Entity {
 	public final Map<MobEffect, MobEffectInstance> f_20945_ = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
+	private int invulnerableTime;
+	private float lastHurt;
 	protected boolean f_20890_;
 	private int deathTime;
 	private LivingEntity lastHurtByMob;
@@ -57,6 +59,8 @@ public abstract class LivingEntity extends Entity {
 		super.m_8119_();
 		if (m_213877_())
 			return;
+		if (invulnerableTime > 0)
+			invulnerableTime--;
 		if (f_20890_ && !(this instanceof Player)) {
 			if (++deathTime >= 20)
 				m_142687_(Entity.RemovalReason.KILLED);
@@ -121,6 +125,16 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (source.m_276093_(DamageTypes.f_268468_) && m_21023_(MobEffects.f_19607_))
 			return false;
+		if (invulnerableTime > 10) {
+			if (amount <= lastHurt)
+				return false;
+			float stronger = amount;
+			amount -= lastHurt;
+			lastHurt = stronger;
+		} else {
+			lastHurt = amount;
+			invulnerableTime = 20;
+		}
 		if (m_21023_(MobEffects.f_19606_))
 			amount *= Math.max(0, 1 - (m_21124_(MobEffects.f_19606_).m_19564_() + 1) * 0.2f);
 		if (source.m_7639_() instanceof LivingEntity attacker)
