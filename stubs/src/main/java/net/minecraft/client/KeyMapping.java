@@ -8,7 +8,6 @@ public class KeyMapping {
 	public static final Map<String, KeyMapping> ALL = new HashMap<>();
 	private final String name;
 	public final int key;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
@@ -18,7 +17,6 @@ public class KeyMapping {
 	}
 
 	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
 	}
 
 	public boolean m_90859_() {

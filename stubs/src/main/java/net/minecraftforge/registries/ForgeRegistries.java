@@ -26,7 +26,7 @@ public class ForgeRegistries {
 	static final Map<ResourceKey<?>, ForgeRegistry<?>> ALL = new LinkedHashMap<>();
 	public static final IForgeRegistry<Block> BLOCKS = create("block", "net.minecraft.world.level.block.Blocks", null);
 	public static final IForgeRegistry<Item> ITEMS = create("item", "net.minecraft.world.item.Items", null);
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create("sound_event", "net.minecraft.sounds.SoundEvents", SoundEvent::m_262824_);
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create("sound_event", null, SoundEvent::m_262824_);
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = create("mob_effect", "net.minecraft.world.effect.MobEffects", null);
 	public static final IForgeRegistry<Potion> POTIONS = create("potion", "net.minecraft.world.item.alchemy.Potions", null);
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = create("enchantment", "net.minecraft.world.item.enchantment.Enchantments", null);

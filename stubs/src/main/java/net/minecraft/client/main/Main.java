@@ -4,7 +4,6 @@ package net.minecraft.client.main;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -201,7 +200,7 @@ public class Main {
 
 	private static void printNew(Game game, Map<Object, Integer> before) {
 		print("sent to the player", game.player.received.subList(before.get(game.player.received), game.player.received.size()).stream()
-				.map(o -> o instanceof Component c ? "message \"" + c.getString() + "\"" : o.getClass().getSimpleName()).toList());
+				.map(o -> o.getClass().getSimpleName()).toList());
 		List<String> particles = new ArrayList<>(), sounds = new ArrayList<>();
 		for (Level level : levels(game)) {
 			String side = level.m_5776_() ? " (client)" : "";

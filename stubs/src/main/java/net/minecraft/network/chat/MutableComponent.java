@@ -10,10 +10,6 @@ public class MutableComponent implements Component {
 		this.translatable = translatable;
 	}
 
-	public String getString() {
-		return text;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof MutableComponent c && c.text.equals(text) && c.translatable == translatable;

@@ -50,10 +50,6 @@ public class Item implements ItemLike {
 		return 0;
 	}
 
-	public UseAnim m_6164_(ItemStack stack) {
-		return UseAnim.NONE;
-	}
-
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return false;
 	}

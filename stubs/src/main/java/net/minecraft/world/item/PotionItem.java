@@ -26,11 +26,6 @@ public class PotionItem extends Item {
 	}
 
 	@Override
-	public UseAnim m_6164_(ItemStack stack) {
-		return UseAnim.DRINK;
-	}
-
-	@Override
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		if (!level.m_5776_())
 			for (MobEffectInstance effect : PotionUtils.m_43547_(stack))

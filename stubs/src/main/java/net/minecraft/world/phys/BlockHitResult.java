@@ -21,8 +21,4 @@ public class BlockHitResult extends HitResult {
 	public Direction m_82434_() {
 		return direction;
 	}
-
-	public HitResult.Type m_6662_() {
-		return HitResult.Type.BLOCK;
-	}
 }

@@ -3,7 +3,6 @@ package net.minecraftforge.eventbus.api;
 
 public class Event {
 	private boolean canceled;
-	private Result result = Result.DEFAULT;
 
 	public boolean isCancelable() {
 		return getClass().isAnnotationPresent(Cancelable.class);
@@ -24,10 +23,9 @@ public class Event {
 	}
 
 	public void setResult(Result result) {
-		this.result = result;
 	}
 
 	public enum Result {
-		DENY, DEFAULT, ALLOW
+		DENY
 	}
 }
