@@ -22,7 +22,7 @@ public class CreativeModeTab {
 
 	public List<ItemStack> m_261235_() {
 		List<ItemStack> items = new ArrayList<>();
-		displayItemsGenerator.m_257865_(new CreativeModeTab.ItemDisplayParameters(true), (stack, visibility) -> items.add(stack));
+		displayItemsGenerator.m_257865_(new CreativeModeTab.ItemDisplayParameters(), (stack, visibility) -> items.add(stack));
 		return items;
 	}
 
@@ -52,7 +52,7 @@ public class CreativeModeTab {
 		}
 	}
 
-	public record ItemDisplayParameters(boolean f_268709_) {
+	public record ItemDisplayParameters() {
 	}
 
 	public interface DisplayItemsGenerator {
@@ -68,6 +68,6 @@ public class CreativeModeTab {
 	}
 
 	public enum TabVisibility {
-		PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY
+		PARENT_AND_SEARCH_TABS
 	}
 }

@@ -46,7 +46,6 @@ public abstract class AbstractArrow extends Projectile {
 				Vec3 push = m_20184_().m_82542_(1, 0, 1).m_82541_().m_82490_(knockback * 0.6);
 				target.m_20256_(target.m_20184_().m_82520_(push.f_82479_, 0.1, push.f_82481_));
 			}
-			m_7761_(target);
 			m_146870_();
 		} else {
 			m_20256_(m_20184_().m_82490_(-0.1));
@@ -59,9 +58,6 @@ public abstract class AbstractArrow extends Projectile {
 		m_6034_(at.f_82479_, at.f_82480_, at.f_82481_);
 		m_20256_(Vec3.f_82478_);
 		f_36703_ = true;
-	}
-
-	protected void m_7761_(LivingEntity target) {
 	}
 
 	protected abstract ItemStack m_7941_();
