@@ -10,11 +10,6 @@ public interface Container {
 
 	void m_6836_(int slot, ItemStack stack);
 
-	default ItemStack m_7407_(int slot, int amount) {
-		ItemStack stack = m_8020_(slot);
-		return stack.m_41619_() ? ItemStack.f_41583_ : stack.m_41620_(amount);
-	}
-
 	default int m_6893_() {
 		return 64;
 	}

@@ -6,8 +6,6 @@ import net.minecraft.world.item.ItemStack;
 public interface IItemHandler {
 	ItemStack getStackInSlot(int slot);
 
-	ItemStack extractItem(int slot, int amount, boolean simulate);
-
 	int getSlotLimit(int slot);
 
 	boolean isItemValid(int slot, ItemStack stack);

@@ -40,10 +40,7 @@ public class LocalPlayer extends Player {
 
 	@Override
 	public void m_6915_() {
-		if (server.f_36096_ != server.f_36095_) {
-			server.f_36096_.m_6877_(server);
-			server.f_36096_ = server.f_36095_;
-		}
+		server.f_36096_ = server.f_36095_;
 		clientSideCloseContainer();
 	}
 

@@ -37,7 +37,6 @@ public class ServerPlayer extends Player {
 
 	@Override
 	public void m_6915_() {
-		f_36096_.m_6877_(this);
 		f_36096_ = f_36095_;
 		if (Minecraft.m_91087_().f_91074_ != null && Minecraft.m_91087_().f_91074_.server == this)
 			Minecraft.m_91087_().f_91074_.clientSideCloseContainer();

@@ -10,7 +10,6 @@ import java.util.List;
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
 	private final MenuType<?> menuType;
-	private ItemStack carried = ItemStack.f_41583_;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
@@ -35,44 +34,10 @@ public abstract class AbstractContainerMenu {
 
 	public abstract ItemStack m_7648_(Player player, int index);
 
-	public void m_6877_(Player player) {
-		if (!carried.m_41619_() && !player.m_150109_().m_36054_(carried))
-			player.m_36176_(carried, false);
-		carried = ItemStack.f_41583_;
-	}
-
 	public void m_150399_(int index, int button, ClickType type, Player player) {
-		if (type == ClickType.QUICK_MOVE) {
-			ItemStack moved = m_7648_(player, index);
-			while (!moved.m_41619_() && ItemStack.m_41656_(m_38853_(index).m_7993_(), moved))
-				moved = m_7648_(player, index);
-			return;
-		}
-		Slot slot = m_38853_(index);
-		ItemStack in = slot.m_7993_();
-		if (carried.m_41619_()) {
-			if (!in.m_41619_() && slot.m_8010_(player)) {
-				carried = slot.m_6201_(button == 0 ? in.m_41613_() : (in.m_41613_() + 1) / 2);
-				slot.m_142406_(player, carried);
-			}
-		} else if (slot.m_5857_(carried)) {
-			int room = slot.m_5866_(carried) - (in.m_41619_() ? 0 : in.m_41613_());
-			int count = Math.min(button == 0 ? carried.m_41613_() : 1, room);
-			if (in.m_41619_() || ItemStack.m_150942_(in, carried)) {
-				if (count > 0) {
-					ItemStack part = carried.m_41620_(count);
-					if (in.m_41619_())
-						slot.m_5852_(part);
-					else {
-						in.m_41769_(count);
-						slot.m_6654_();
-					}
-				}
-			} else if (carried.m_41613_() <= slot.m_5866_(carried)) {
-				slot.m_5852_(carried);
-				carried = in;
-			}
-		}
+		ItemStack moved = m_7648_(player, index);
+		while (!moved.m_41619_() && ItemStack.m_41656_(m_38853_(index).m_7993_(), moved))
+			moved = m_7648_(player, index);
 	}
 
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {

@@ -2,5 +2,5 @@
 package net.minecraft.world.inventory;
 
 public enum ClickType {
-	PICKUP, QUICK_MOVE
+	QUICK_MOVE
 }

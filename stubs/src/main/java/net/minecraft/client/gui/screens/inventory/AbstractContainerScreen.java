@@ -46,9 +46,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		f_96541_.f_91074_.m_6915_();
 		super.m_7379_();
 	}
-
-	@Override
-	public void m_7861_() {
-		f_97732_.m_6877_(f_96541_.f_91074_);
-	}
 }
