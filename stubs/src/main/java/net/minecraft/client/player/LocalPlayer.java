@@ -40,8 +40,7 @@ public class LocalPlayer extends Player {
 
 	@Override
 	public void m_6915_() {
-		server.f_36096_ = server.f_36095_;
-		clientSideCloseContainer();
+		server.m_6915_();
 	}
 
 	public void clientSideCloseContainer() {
