@@ -36,6 +36,10 @@ class ArmourTest {
 		assertEquals(List.of(0, -1, -1, -1, -1), amps(g.player, MobEffects.f_19611_, MobEffects.f_19605_, MobEffects.f_19596_, MobEffects.f_19603_, MobEffects.f_19600_));
 		wear(g, "armadura_sigma", "chestplate", "leggings", "boots");
 		assertEquals(List.of(0, 1, 0, 1, 0), amps(g.player, MobEffects.f_19611_, MobEffects.f_19605_, MobEffects.f_19596_, MobEffects.f_19603_, MobEffects.f_19600_));
+		g.player.m_21153_(10);
+		g.tick(30);
+		assertTrue(g.player.m_21223_() > 10);
+		assertTrue(g.player.m_21124_(MobEffects.f_19596_).m_19557_() > 0 && g.player.m_21124_(MobEffects.f_19603_).m_19557_() > 0);
 	}
 
 	@Test

@@ -34,9 +34,12 @@ class EffectsTest {
 		LivingEntity mob = (LivingEntity) g.summon("ucp_mod:wasa", 5, 64, 0);
 		mob.m_7292_(new MobEffectInstance(UcpModModMobEffects.ALUCINACION.get(), 40));
 		g.player.m_7292_(new MobEffectInstance(UcpModModMobEffects.SUPER_SOLDADO.get(), 40));
+		g.player.m_21153_(10);
 		g.tick(1);
 		assertTrue(mob.m_21023_(MobEffects.f_19612_) && mob.m_21023_(MobEffects.f_19604_) && mob.m_21023_(MobEffects.f_19614_));
 		assertTrue(g.player.m_21023_(MobEffects.f_19600_) && g.player.m_21023_(MobEffects.f_19606_) && g.player.m_21023_(MobEffects.f_19605_));
+		g.tick(1);
+		assertTrue(g.player.m_21223_() > 10 && g.player.m_21023_(MobEffects.f_19600_) && g.player.m_21023_(MobEffects.f_19606_));
 		g.player.m_8061_(EquipmentSlot.MAINHAND, g.potion("ucp_mod:pocion_paralisis"));
 		g.use();
 		g.tick(32);

@@ -43,6 +43,17 @@ class KeyPowersTest {
 	}
 
 	@Test
+	void juventudStrengthensThePlayerInThreeStages() {
+		Game g = Game.start();
+		g.player.m_8061_(EquipmentSlot.MAINHAND, g.stack("ucp_mod:gema_del_tiempo", 1));
+		g.minecraft.pressKey("key.ucp_mod.juventud");
+		for (int stage = 0; stage < 3; stage++) {
+			assertEquals(stage, g.player.m_21124_(MobEffects.f_19600_).m_19564_());
+			g.tick(200);
+		}
+	}
+
+	@Test
 	void powersNeedTheirGemAndNoOverchargeAndTouchOnlyOthersNear() {
 		Game g = Game.start();
 		LivingEntity near = (LivingEntity) g.summon("ucp_mod:wasa", 10, 64, 5);

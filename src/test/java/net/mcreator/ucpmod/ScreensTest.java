@@ -11,10 +11,14 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.ucpmod.client.gui.*;
 import net.mcreator.ucpmod.entity.MahoragaEntity;
+import net.mcreator.ucpmod.network.CambioButtonMessage;
+import net.mcreator.ucpmod.network.InvocacionesButtonMessage;
+import net.mcreator.ucpmod.network.TeleportguiButtonMessage;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.main.Game;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.inventory.ClickType;
+import net.minecraft.world.level.Level;
 
 class ScreensTest {
 	static void hold(Game g, String item) {
@@ -24,6 +28,8 @@ class ScreensTest {
 	@Test
 	void cambioButtonsSetTheTimeOfDay() {
 		Game g = Game.start();
+		UcpModMod.PACKET_HANDLER.sendToServer(new CambioButtonMessage(1, 0, 64, 0));
+		assertEquals(0, g.player.m_9236_().m_46468_());
 		hold(g, "gema_del_tiempo");
 		for (int i = 0; i < 3; i++)
 			g.swing();
@@ -41,6 +47,8 @@ class ScreensTest {
 		hold(g, "gema_del_alma");
 		g.minecraft.pressKey("key.ucp_mod.teletransportacion");
 		assertNull(g.minecraft.f_91080_);
+		UcpModMod.PACKET_HANDLER.sendToServer(new TeleportguiButtonMessage(2, 0, 64, 0));
+		assertEquals(Level.f_46428_, g.player.m_9236_().m_46472_());
 		hold(g, "gema_del_espacio");
 		for (String button : List.of("al_inframundo:minecraft:the_nether", "al_limbo:ucp_mod:limbo", "al_end:minecraft:the_end", "a_la_superficie:minecraft:overworld")) {
 			g.minecraft.pressKey("key.ucp_mod.teletransportacion");
@@ -56,6 +64,7 @@ class ScreensTest {
 		hold(g, "gema_del_espacio");
 		g.minecraft.pressKey("key.ucp_mod.invocacion");
 		assertNull(g.minecraft.f_91080_);
+		UcpModMod.PACKET_HANDLER.sendToServer(new InvocacionesButtonMessage(0, 0, 64, 0));
 		hold(g, "gema_del_alma");
 		g.minecraft.pressKey("key.ucp_mod.invocacion");
 		assertInstanceOf(InvocacionesScreen.class, g.minecraft.f_91080_);

@@ -277,7 +277,7 @@ public class UcpModModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping CONDENA_ETERNAA = new KeyMapping("key.ucp_mod.condena_eternaa", GLFW.GLFW_KEY_H, "key.categories.germas") {
+	public static final KeyMapping CONDENA_ETERNAA = new KeyMapping("key.ucp_mod.condena_eternaa", GLFW.GLFW_KEY_H, "key.categories.gemas") {
 
 		private boolean isDownOld = false;
 

@@ -3,6 +3,7 @@ package net.mcreator.ucpmod.network;
 import java.util.function.Supplier;
 
 import net.mcreator.ucpmod.UcpModMod;
+import net.mcreator.ucpmod.world.inventory.CambioMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerLevel;
@@ -48,7 +49,7 @@ public class CambioButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		if (!world.m_46805_(new BlockPos(x, y, z)))
+		if (!world.m_46805_(new BlockPos(x, y, z)) || !(entity.f_36096_ instanceof CambioMenu))
 			return;
 		if (buttonID >= 0 && buttonID <= 3 && world instanceof ServerLevel _level)
 			_level.m_8615_(buttonID * 6000);

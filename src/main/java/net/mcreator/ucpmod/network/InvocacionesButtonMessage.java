@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.ucpmod.UcpModMod;
 import net.mcreator.ucpmod.init.UcpModModEntities;
+import net.mcreator.ucpmod.world.inventory.InvocacionesMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerLevel;
@@ -50,7 +51,7 @@ public class InvocacionesButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		if (!world.m_46805_(new BlockPos(x, y, z)))
+		if (!world.m_46805_(new BlockPos(x, y, z)) || !(entity.f_36096_ instanceof InvocacionesMenu))
 			return;
 		if (buttonID == 0 && world instanceof ServerLevel _level)
 			UcpModModEntities.MAHORAGA.get().m_262496_(_level, BlockPos.m_274561_(entity.m_20185_() + 2, entity.m_20186_(), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);

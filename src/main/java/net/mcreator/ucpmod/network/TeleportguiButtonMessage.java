@@ -3,6 +3,7 @@ package net.mcreator.ucpmod.network;
 import java.util.function.Supplier;
 
 import net.mcreator.ucpmod.UcpModMod;
+import net.mcreator.ucpmod.world.inventory.TeleportguiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.FriendlyByteBuf;
@@ -52,7 +53,7 @@ public class TeleportguiButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		if (!world.m_46805_(new BlockPos(x, y, z)))
+		if (!world.m_46805_(new BlockPos(x, y, z)) || !(entity.f_36096_ instanceof TeleportguiMenu))
 			return;
 		if (buttonID >= 0 && buttonID <= 3 && entity instanceof ServerPlayer _player) {
 			ResourceKey<Level> destinationType = buttonID == 0 ? Level.f_46428_ : buttonID == 1 ? Level.f_46429_

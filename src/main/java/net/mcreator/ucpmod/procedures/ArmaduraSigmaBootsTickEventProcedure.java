@@ -10,6 +10,6 @@ public class ArmaduraSigmaBootsTickEventProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 0, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 20, 1, false, false));
 	}
 }

@@ -10,6 +10,6 @@ public class ArmaduraSigmaLeggingsTickEventProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 0, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 0, false, false));
 	}
 }

@@ -130,7 +130,7 @@ public class JuventudOnKeyPressedProcedure {
 					}
 				}
 			});
-			UcpModMod.queueServerWork(0, () -> {
+			UcpModMod.queueServerWork(400, () -> {
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 2, (false), (false)));

@@ -54,6 +54,8 @@ public class StateChangeProcedure {
 		}
 		if ((entity.getPersistentData().m_128461_("State")).equals(entity.getPersistentData().m_128461_("PreviousState")) || (entity.getPersistentData().m_128461_("State"))
 				.equals(entity.getPersistentData().m_128461_("PreviousPreviousState"))) {
+			entity.getPersistentData().m_128359_("State", (entity.getPersistentData().m_128461_("PreviousState")));
+			entity.getPersistentData().m_128359_("PreviousState", (entity.getPersistentData().m_128461_("PreviousPreviousState")));
 			execute(entity);
 		}
 	}

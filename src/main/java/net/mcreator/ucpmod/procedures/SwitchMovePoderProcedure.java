@@ -28,7 +28,7 @@ public class SwitchMovePoderProcedure {
 					});
 				}
 			}
-		} else if (entity.m_6144_()) {
+		} else if (entity.m_6144_() && (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() == UcpModModItems.GEMA_DEL_PODER.get()) {
 			if ((entity.getCapability(UcpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UcpModModVariables.PlayerVariables())).SwitchMovePower <= 4 && (entity.getCapability(UcpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UcpModModVariables.PlayerVariables())).SwitchMovePower != 1) {
 				{
 					double _setval = (entity.getCapability(UcpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UcpModModVariables.PlayerVariables())).SwitchMovePower - 1;

@@ -29,7 +29,8 @@ public class SwitchMoveTiempoProcedure {
 					});
 				}
 			}
-		} else if (entity.m_6144_()) {
+		} else if (entity.m_6144_()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == UcpModModItems.GEMA_DEL_TIEMPO.get()) {
 			if ((entity.getCapability(UcpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UcpModModVariables.PlayerVariables())).SwitchMoveTime <= 3
 					&& (entity.getCapability(UcpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UcpModModVariables.PlayerVariables())).SwitchMoveTime != 1) {
 				{

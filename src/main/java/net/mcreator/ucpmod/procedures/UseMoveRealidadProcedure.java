@@ -49,10 +49,8 @@ public class UseMoveRealidadProcedure {
 				// move the player into the distortion dimension
 				if (entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
 					ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("ucp_mod:distorsion"));
-					if (_player.m_9236_().m_46472_() == destinationType)
-						return;
 					ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
-					if (nextLevel != null) {
+					if (nextLevel != null && _player.m_9236_().m_46472_() != destinationType) {
 						_player.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 						_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
 						_player.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
@@ -84,10 +82,8 @@ public class UseMoveRealidadProcedure {
 				// move the player into the distortion dimension
 				if (entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
 					ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("ucp_mod:distorsion"));
-					if (_player.m_9236_().m_46472_() == destinationType)
-						return;
 					ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
-					if (nextLevel != null) {
+					if (nextLevel != null && _player.m_9236_().m_46472_() != destinationType) {
 						_player.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 						_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
 						_player.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
@@ -113,10 +109,8 @@ public class UseMoveRealidadProcedure {
 							// pull nearby players into the distortion dimension as well
 							if (entityiterator instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
 								ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("ucp_mod:distorsion"));
-								if (_player.m_9236_().m_46472_() == destinationType)
-									return;
 								ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
-								if (nextLevel != null) {
+								if (nextLevel != null && _player.m_9236_().m_46472_() != destinationType) {
 									_player.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 									_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
 									_player.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
