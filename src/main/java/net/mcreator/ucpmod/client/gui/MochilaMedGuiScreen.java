@@ -1,5 +1,7 @@
 package net.mcreator.ucpmod.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.mcreator.ucpmod.world.inventory.MochilaMedGuiMenu;
@@ -36,8 +38,7 @@ public class MochilaMedGuiScreen extends AbstractContainerScreen<MochilaMedGuiMe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
