@@ -7,7 +7,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.ucpmod.init.UcpModModItems;
 import net.mcreator.ucpmod.init.UcpModModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -37,18 +36,8 @@ public class KillbeamProcedure {
 		if (entity == null)
 			return;
 		double r = 0;
-		double a = 0;
-		double b = 0;
-		double c = 0;
-		double i = 0;
-		double s = 0;
-		double dx = 0;
-		double dy = 0;
-		double dz = 0;
-		double z1 = 0;
-		double y1 = 0;
-		double z2 = 0;
-		double y2 = 0;
+		double yaw = 0;
+		double pitch = 0;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == UcpModModItems.VARITAMULTICOLOR.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("kill") > 0) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("kill") > 25) {
@@ -58,27 +47,27 @@ public class KillbeamProcedure {
 				}
 			} else {
 				r = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("kill");
-				a = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("killa");
-				b = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("killb");
+				yaw = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("killa");
+				pitch = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("killb");
 				{
-					Vec3 _center = new Vec3((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("killx") - r * Math.cos(Math.toRadians(b))
-							* Math.sin(Math.toRadians(a)),
-							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("killy") + 1 - r * Math.sin(Math.toRadians(b)),
-							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("killz") + r * Math.cos(Math.toRadians(b))
-									* Math.cos(Math.toRadians(a)));
+					Vec3 _center = new Vec3((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("killx") - r * Math.cos(Math.toRadians(pitch))
+							* Math.sin(Math.toRadians(yaw)),
+							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("killy") + 1 - r * Math.sin(Math.toRadians(pitch)),
+							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("killz") + r * Math.cos(Math.toRadians(pitch))
+									* Math.cos(Math.toRadians(yaw)));
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
-						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 10);
+						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 10);
 					}
 				}
 				for (int index0 = 0; index0 < 50; index0++) {
-					world.m_7106_((SimpleParticleType) (UcpModModParticleTypes.TIEMPO_EFECTO.get()),
-							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("killx") - r * Math.cos(Math.toRadians(b))
-									* Math.sin(Math.toRadians(a)),
-							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("killy") + 1 - r * Math.sin(Math.toRadians(b)),
+					world.m_7106_(UcpModModParticleTypes.TIEMPO_EFECTO.get(),
+							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("killx") - r * Math.cos(Math.toRadians(pitch))
+									* Math.sin(Math.toRadians(yaw)),
+							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("killy") + 1 - r * Math.sin(Math.toRadians(pitch)),
 							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("killz")
-									+ r * Math.cos(Math.toRadians(b)) * Math.cos(Math.toRadians(a)),
+									+ r * Math.cos(Math.toRadians(pitch)) * Math.cos(Math.toRadians(yaw)),
 							0, 0, 0);
 					r = r + 0.2;
 				}

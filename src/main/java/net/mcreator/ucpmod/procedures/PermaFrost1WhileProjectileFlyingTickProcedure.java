@@ -17,16 +17,9 @@ public class PermaFrost1WhileProjectileFlyingTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity immediatesourceentity) {
 		if (immediatesourceentity == null)
 			return;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		double radius = 0;
 		immediatesourceentity.m_20242_(true);
 		radius = 3;
-		{
-			double _setval = Math.abs(radius) * -1;
-			sx = _setval;
-		}
 		{
 			final Vec3 _center = new Vec3(x, y, z);
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_((Math.abs(radius) * 2) / 2d), e -> true).stream()

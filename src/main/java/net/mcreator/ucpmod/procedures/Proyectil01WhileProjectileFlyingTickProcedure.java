@@ -20,78 +20,54 @@ public class Proyectil01WhileProjectileFlyingTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity immediatesourceentity) {
 		if (entity == null || immediatesourceentity == null)
 			return;
-		double a = 0;
-		double b = 0;
+		double yaw = 0;
+		double pitch = 0;
 		double ancho = 0;
-		double c = 0;
-		double h = 0;
+		double roll = 0;
+		double angle = 0;
 		double x0 = 0;
 		double xx = 0;
-		double n = 0;
+		double steps = 0;
 		double y0 = 0;
 		// first tick: store the flight angles and schedule the projectile's removal
 		if (immediatesourceentity.m_20068_() == false) {
 			immediatesourceentity.m_20242_(true);
-			{
-				double _setval = Math.toDegrees(Math.asin((-1) * immediatesourceentity.m_20184_().m_7098_()));
-				immediatesourceentity.getPersistentData().m_128347_("b", _setval);
-			}
-			b = immediatesourceentity.getPersistentData().m_128459_("b");
-			y0 = (-1) * (immediatesourceentity.m_20184_().m_7096_() / Math.cos(Math.toRadians(b)));
-			x0 = immediatesourceentity.m_20184_().m_7094_() / Math.cos(Math.toRadians(b));
+			immediatesourceentity.getPersistentData().m_128347_("b", Math.toDegrees(Math.asin((-1) * immediatesourceentity.m_20184_().m_7098_())));
+			pitch = immediatesourceentity.getPersistentData().m_128459_("b");
+			y0 = (-1) * (immediatesourceentity.m_20184_().m_7096_() / Math.cos(Math.toRadians(pitch)));
+			x0 = immediatesourceentity.m_20184_().m_7094_() / Math.cos(Math.toRadians(pitch));
 			if (y0 >= 0 && x0 <= 0) {
-				a = Math.toDegrees(Math.acos(x0));
+				yaw = Math.toDegrees(Math.acos(x0));
 			} else if (y0 <= 0 && x0 <= 0) {
-				a = (-1) * Math.toDegrees(Math.acos(x0));
+				yaw = (-1) * Math.toDegrees(Math.acos(x0));
 			} else {
-				a = Math.toDegrees(Math.asin(y0));
+				yaw = Math.toDegrees(Math.asin(y0));
 			}
-			{
-				double _setval = a;
-				immediatesourceentity.getPersistentData().m_128347_("a", _setval);
-			}
-			{
-				double _setval = Mth.m_216271_(RandomSource.m_216327_(), 1, 180);
-				immediatesourceentity.getPersistentData().m_128347_("c", _setval);
-			}
+			immediatesourceentity.getPersistentData().m_128347_("a", yaw);
+			immediatesourceentity.getPersistentData().m_128347_("c", Mth.m_216271_(RandomSource.m_216327_(), 1, 180));
 			UcpModMod.queueServerWork(60, () -> {
 				if (!immediatesourceentity.m_9236_().m_5776_())
 					immediatesourceentity.m_146870_();
 			});
 		} else {
-			a = immediatesourceentity.getPersistentData().m_128459_("a");
-			b = immediatesourceentity.getPersistentData().m_128459_("b");
-			c = immediatesourceentity.getPersistentData().m_128459_("c");
-			{
-				double _setval = -45;
-				h = _setval;
-			}
-			{
-				double _setval = 3;
-				ancho = _setval;
-			}
-			{
-				double _setval = 50;
-				n = _setval;
-			}
-			for (int index0 = 0; index0 < (int) (n); index0++) {
-				{
-					double _setval = ancho * Math.cos(Math.toRadians(h));
-					x0 = _setval;
-				}
-				{
-					double _setval = ancho * Math.sin(Math.toRadians(h));
-					xx = _setval;
-				}
+			yaw = immediatesourceentity.getPersistentData().m_128459_("a");
+			pitch = immediatesourceentity.getPersistentData().m_128459_("b");
+			roll = immediatesourceentity.getPersistentData().m_128459_("c");
+			angle = -45;
+			ancho = 3;
+			steps = 50;
+			for (int index0 = 0; index0 < (int) (steps); index0++) {
+				x0 = ancho * Math.cos(Math.toRadians(angle));
+				xx = ancho * Math.sin(Math.toRadians(angle));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123810_,
-							x - (x0 * Math.cos(Math.toRadians(b)) * Math.sin(Math.toRadians(a)) + xx * Math.cos(Math.toRadians(c)) + Math.cos(Math.toRadians(b - 90)) + Math.sin(Math.toRadians(a))
-									+ xx * Math.sin(Math.toRadians(c)) + Math.sin(Math.toRadians(a - 90))),
-							y - (x0 * Math.sin(Math.toRadians(b)) + xx * Math.cos(Math.toRadians(c)) + Math.sin(Math.toRadians(b - 90))),
-							z + x0 * Math.cos(Math.toRadians(b)) * Math.cos(Math.toRadians(a)) + xx * Math.cos(Math.toRadians(c)) + Math.cos(Math.toRadians(b - 90)) + Math.cos(Math.toRadians(a))
-									+ xx * Math.sin(Math.toRadians(c)) + Math.cos(Math.toRadians(a - 90)),
+							x - (x0 * Math.cos(Math.toRadians(pitch)) * Math.sin(Math.toRadians(yaw)) + xx * Math.cos(Math.toRadians(roll)) + Math.cos(Math.toRadians(pitch - 90)) + Math.sin(Math.toRadians(yaw))
+									+ xx * Math.sin(Math.toRadians(roll)) + Math.sin(Math.toRadians(yaw - 90))),
+							y - (x0 * Math.sin(Math.toRadians(pitch)) + xx * Math.cos(Math.toRadians(roll)) + Math.sin(Math.toRadians(pitch - 90))),
+							z + x0 * Math.cos(Math.toRadians(pitch)) * Math.cos(Math.toRadians(yaw)) + xx * Math.cos(Math.toRadians(roll)) + Math.cos(Math.toRadians(pitch - 90)) + Math.cos(Math.toRadians(yaw))
+									+ xx * Math.sin(Math.toRadians(roll)) + Math.cos(Math.toRadians(yaw - 90)),
 							1, 0.5, 0.5, 0.5, 0);
-				h = h + 90 / n;
+				angle = angle + 90 / steps;
 			}
 			{
 				final Vec3 _center = new Vec3(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_());
@@ -101,7 +77,7 @@ public class Proyectil01WhileProjectileFlyingTickProcedure {
 					if (entityiterator != entity) {
 						if (entityiterator != immediatesourceentity) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123810_, (entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_()), (int) (20), 1, 1, 1, 1);
+								_level.m_8767_(ParticleTypes.f_123810_, (entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_()), 20, 1, 1, 1, 1);
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 50);
 							if (!immediatesourceentity.m_9236_().m_5776_())
 								immediatesourceentity.m_146870_();
