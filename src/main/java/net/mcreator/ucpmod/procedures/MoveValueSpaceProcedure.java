@@ -7,6 +7,6 @@ public class MoveValueSpaceProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		return ((UcpModModVariables.PlayerVariables) entity.getCapability(UcpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UcpModModVariables.PlayerVariables())).SelectedMoveSpace;
+		return entity.getCapability(UcpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UcpModModVariables.PlayerVariables()).SelectedMoveSpace;
 	}
 }
