@@ -1,6 +1,8 @@
 // Stand-in for Minecraft/Forge: the game client (its level, player, open screen, entity renderers; key presses, button clicks and Escape as a player makes them), only the members ucp_mod calls.
 package net.minecraft.client;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -85,7 +87,7 @@ public class Minecraft {
 	public boolean close() {
 		if (f_91080_ == null)
 			return false;
-		f_91080_.m_7933_(256, 0, 0);
+		f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		return true;
 	}
 }

@@ -61,8 +61,8 @@ public class ModLoader {
 			URL toml = loader.getResource("META-INF/mods.toml");
 			if (toml == null)
 				throw new IllegalStateException("No META-INF/mods.toml on the classpath");
-			Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
-			if (!id.find())
+			Matcher modIdMatch = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+			if (!modIdMatch.find())
 				throw new IllegalStateException("No modId in " + toml);
 			Set<String> annotated = new LinkedHashSet<>();
 			for (URL root : Collections.list(loader.getResources("")))
@@ -71,18 +71,18 @@ public class ModLoader {
 			Class<?> found = null;
 			for (String name : annotated) {
 				Class<?> c = Class.forName(name, false, loader);
-				if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id.group(1)))
+				if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modIdMatch.group(1)))
 					found = c;
 			}
 			if (found == null)
-				throw new IllegalStateException("No @Mod(\"" + id.group(1) + "\") class on the classpath");
+				throw new IllegalStateException("No @Mod(\"" + modIdMatch.group(1) + "\") class on the classpath");
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			found.getDeclaredConstructor().newInstance();
 			String modPackage = found.getPackageName() + ".";
 			for (String name : annotated) {
 				Class<?> c = Class.forName(name, false, loader);
 				Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null && name.startsWith(modPackage) && (subscriber.modid().isEmpty() || subscriber.modid().equals(id.group(1))))
+				if (subscriber != null && name.startsWith(modPackage) && (subscriber.modid().isEmpty() || subscriber.modid().equals(modIdMatch.group(1))))
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 			}
 			for (ForgeRegistry<?> registry : ForgeRegistry.all())

@@ -60,74 +60,74 @@ public class Main {
 		}
 	}
 
-	private static String run(Game game, String[] a) {
-		var p = game.player;
-		switch (a[0]) {
+	private static String run(Game game, String[] words) {
+		var player = game.player;
+		switch (words[0]) {
 			case "give" -> {
-				ItemStack stack = a.length > 2 && a[2].contains(":") ? game.potion(a[2]) : game.stack(a[1], a.length > 2 ? Integer.parseInt(a[2]) : 1);
+				ItemStack stack = words.length > 2 && words[2].contains(":") ? game.potion(words[2]) : game.stack(words[1], words.length > 2 ? Integer.parseInt(words[2]) : 1);
 				String given = describe(stack);
-				return "give " + given + (p.m_150109_().m_36054_(stack) ? "" : " (inventory full)");
+				return "give " + given + (player.m_150109_().m_36054_(stack) ? "" : " (inventory full)");
 			}
 			case "hold", "offhand", "wear" -> {
-				ItemStack stack = game.stack(a[1], 1);
-				EquipmentSlot slot = a[0].equals("hold") ? EquipmentSlot.MAINHAND : a[0].equals("offhand") ? EquipmentSlot.OFFHAND : LivingEntity.m_147233_(stack);
-				p.m_8061_(slot, stack);
+				ItemStack stack = game.stack(words[1], 1);
+				EquipmentSlot slot = words[0].equals("hold") ? EquipmentSlot.MAINHAND : words[0].equals("offhand") ? EquipmentSlot.OFFHAND : LivingEntity.m_147233_(stack);
+				player.m_8061_(slot, stack);
 				return slot + ": " + describe(stack);
 			}
-			case "select" -> p.m_150109_().f_35977_ = Integer.parseInt(a[1]);
-			case "sneak" -> p.m_20260_(a[1].equals("on"));
+			case "select" -> player.m_150109_().f_35977_ = Integer.parseInt(words[1]);
+			case "sneak" -> player.m_20260_(words[1].equals("on"));
 			case "look" -> {
-				p.m_146922_(Float.parseFloat(a[1]));
-				p.m_146926_(Float.parseFloat(a[2]));
+				player.m_146922_(Float.parseFloat(words[1]));
+				player.m_146926_(Float.parseFloat(words[2]));
 			}
-			case "tp" -> p.m_6021_(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]));
+			case "tp" -> player.m_6021_(Double.parseDouble(words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3]));
 			case "summon" -> {
-				Entity e = a.length > 4 ? game.summon(a[1], Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4])) : game.summon(a[1], p.m_20185_(), p.m_20186_(), p.m_20189_());
+				Entity e = words.length > 4 ? game.summon(words[1], Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4])) : game.summon(words[1], player.m_20185_(), player.m_20186_(), player.m_20189_());
 				return "summoned " + describe(e);
 			}
 			case "effect" -> {
-				p.m_7292_(new MobEffectInstance(ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(a[1])), Integer.parseInt(a[2]), a.length > 3 ? Integer.parseInt(a[3]) : 0));
-				return "effects: " + effects(p);
+				player.m_7292_(new MobEffectInstance(ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(words[1])), Integer.parseInt(words[2]), words.length > 3 ? Integer.parseInt(words[3]) : 0));
+				return "effects: " + effects(player);
 			}
 			case "key" -> {
-				return game.minecraft.pressKey(a[1]) ? "pressed " + a[1] : "no key mapping " + a[1];
+				return game.minecraft.pressKey(words[1]) ? "pressed " + words[1] : "no key mapping " + words[1];
 			}
 			case "use" -> {
 				return "use: " + game.use();
 			}
 			case "useon" -> {
-				BlockPos pos = new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]));
-				return "use on block: " + game.useOn(pos) + "; above it: " + ForgeRegistries.BLOCKS.getKey(p.m_9236_().m_8055_(pos.m_7494_()).m_60734_());
+				BlockPos pos = new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]));
+				return "use on block: " + game.useOn(pos) + "; above it: " + ForgeRegistries.BLOCKS.getKey(player.m_9236_().m_8055_(pos.m_7494_()).m_60734_());
 			}
 			case "swing" -> game.swing();
 			case "attack" -> {
 				List<Entity> others = game.others();
-				int n = a.length > 1 ? Integer.parseInt(a[1]) : 1;
+				int n = words.length > 1 ? Integer.parseInt(words[1]) : 1;
 				if (others.size() < n)
 					return "nothing to attack";
-				p.m_5706_(others.get(n - 1));
+				player.m_5706_(others.get(n - 1));
 				return "attacked " + describe(others.get(n - 1));
 			}
 			case "click" -> {
-				return game.minecraft.click(a[1]) ? "clicked " + a[1] : "no button " + a[1] + " on the open screen";
+				return game.minecraft.click(words[1]) ? "clicked " + words[1] : "no button " + words[1] + " on the open screen";
 			}
 			case "slot" -> {
-				AbstractContainerMenu menu = p.f_36096_;
-				int index = Integer.parseInt(a[1]);
-				if (menu == p.f_36095_)
+				AbstractContainerMenu menu = player.f_36096_;
+				int index = Integer.parseInt(words[1]);
+				if (menu == player.f_36095_)
 					return "no menu open";
 				if (index < 0 || index >= menu.f_38839_.size())
 					return "no slot " + index + " in the open menu (slots 0-" + (menu.f_38839_.size() - 1) + ")";
 				String before = describe(menu.m_38853_(index).m_7993_());
-				menu.m_150399_(index, 0, ClickType.QUICK_MOVE, p);
+				menu.m_150399_(index, 0, ClickType.QUICK_MOVE, player);
 				return "slot " + index + ": " + before + " -> " + describe(menu.m_38853_(index).m_7993_());
 			}
 			case "close" -> {
 				return game.minecraft.close() ? "closed the screen" : "no screen open";
 			}
-			case "tick" -> game.tick(a.length > 1 ? Integer.parseInt(a[1]) : 1);
+			case "tick" -> game.tick(words.length > 1 ? Integer.parseInt(words[1]) : 1);
 			case "respawn" -> {
-				if (p.m_6084_())
+				if (player.m_6084_())
 					return "the player is alive";
 				game.respawn();
 				return "respawned: " + describe(game.player);
@@ -137,33 +137,33 @@ public class Main {
 			}
 			case "entities" -> {
 				List<Entity> others = game.others();
-				StringBuilder out = new StringBuilder(others.size() + " other entities in " + p.m_9236_().m_46472_().m_135782_());
+				StringBuilder out = new StringBuilder(others.size() + " other entities in " + player.m_9236_().m_46472_().m_135782_());
 				for (int i = 0; i < others.size(); i++)
 					out.append("\n").append(i + 1).append(". ").append(describe(others.get(i)));
 				return out.toString();
 			}
 			default -> {
-				return "unknown command " + a[0];
+				return "unknown command " + words[0];
 			}
 		}
 		return "ok";
 	}
 
 	private static String status(Game game) {
-		var p = game.player;
-		Inventory inventory = p.m_150109_();
+		var player = game.player;
+		Inventory inventory = player.m_150109_();
 		List<String> items = new ArrayList<>(), armour = new ArrayList<>(), cooldowns = new ArrayList<>();
 		for (int i = 0; i < 36; i++)
 			if (!inventory.m_8020_(i).m_41619_())
 				items.add(i + "=" + describe(inventory.m_8020_(i)));
 		for (EquipmentSlot slot : List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET))
-			armour.add(slot + "=" + describe(p.m_6844_(slot)));
+			armour.add(slot + "=" + describe(player.m_6844_(slot)));
 		for (Item item : ForgeRegistries.ITEMS.getValues())
-			if (p.m_36335_().m_41519_(item))
-				cooldowns.add(ForgeRegistries.ITEMS.getKey(item) + String.format(" %.0f%%", 100 * p.m_36335_().m_41521_(item, 0)));
-		Level level = p.m_9236_();
-		return describe(p) + "\nselected slot " + inventory.f_35977_ + "; main hand " + describe(p.m_21205_()) + "; offhand " + describe(p.m_21206_()) + "\narmour: " + String.join(", ", armour)
-				+ "\ninventory: " + String.join(", ", items) + "\ncooldowns: " + String.join(", ", cooldowns) + "\nvariables: " + variables(p) + "\nscreen: "
+			if (player.m_36335_().m_41519_(item))
+				cooldowns.add(ForgeRegistries.ITEMS.getKey(item) + String.format(" %.0f%%", 100 * player.m_36335_().m_41521_(item, 0)));
+		Level level = player.m_9236_();
+		return describe(player) + "\nselected slot " + inventory.f_35977_ + "; main hand " + describe(player.m_21205_()) + "; offhand " + describe(player.m_21206_()) + "\narmour: " + String.join(", ", armour)
+				+ "\ninventory: " + String.join(", ", items) + "\ncooldowns: " + String.join(", ", cooldowns) + "\nvariables: " + variables(player) + "\nscreen: "
 				+ (game.minecraft.f_91080_ == null ? "none" : game.minecraft.f_91080_.getClass().getSimpleName()) + "\nday time " + level.m_46468_() + " (daylight cycle "
 				+ (level.m_46469_().m_46207_(GameRules.f_46140_) ? "on" : "off") + ")";
 	}

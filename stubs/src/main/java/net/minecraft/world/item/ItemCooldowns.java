@@ -16,7 +16,7 @@ public class ItemCooldowns {
 		int[] cooldown = cooldowns.get(item);
 		if (cooldown == null)
 			return 0;
-		return Math.max(0, Math.min(1, (cooldown[1] - (tickCount + partialTicks)) / (float) (cooldown[1] - cooldown[0])));
+		return Math.max(0, Math.min(1, (cooldown[1] - (tickCount + partialTicks)) / (cooldown[1] - cooldown[0])));
 	}
 
 	public void m_41518_() {

@@ -62,12 +62,12 @@ public class Inventory implements Container {
 		int before = stack.m_41613_();
 		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++) {
 			for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
-				ItemStack slot = f_35974_.get(i);
-				if (pass == 0 && !slot.m_41619_() && ItemStack.m_150942_(slot, stack) && slot.m_41613_() < slot.m_41741_()) {
-					int moved = Math.min(stack.m_41613_(), slot.m_41741_() - slot.m_41613_());
-					slot.m_41769_(moved);
+				ItemStack inSlot = f_35974_.get(i);
+				if (pass == 0 && !inSlot.m_41619_() && ItemStack.m_150942_(inSlot, stack) && inSlot.m_41613_() < inSlot.m_41741_()) {
+					int moved = Math.min(stack.m_41613_(), inSlot.m_41741_() - inSlot.m_41613_());
+					inSlot.m_41769_(moved);
 					stack.m_41774_(moved);
-				} else if (pass == 1 && slot.m_41619_()) {
+				} else if (pass == 1 && inSlot.m_41619_()) {
 					f_35974_.set(i, stack.m_41620_(Math.min(stack.m_41613_(), stack.m_41741_())));
 				}
 			}
