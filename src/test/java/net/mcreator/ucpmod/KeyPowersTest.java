@@ -76,7 +76,7 @@ class KeyPowersTest {
 	}
 
 	@Test
-	void newKeysShootOrMarkOthersWithin15() {
+	void powerSoulAndRealityKeysShootOrMarkOthersWithin15() {
 		Game g = Game.start();
 		LivingEntity near = (LivingEntity) g.summon("ucp_mod:wasa", 10, 64, 5), far = (LivingEntity) g.summon("ucp_mod:wasa", 20, 64, 0);
 		g.player.m_8061_(EquipmentSlot.MAINHAND, g.stack("ucp_mod:gema_del_poder", 1));
