@@ -13,10 +13,10 @@ public class GanchoProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity immediatesourceentity) {
 		if (entity == null || immediatesourceentity == null)
 			return;
-		double i = 0;
-		double j = 0;
-		i = 0.5;
-		j = 0.7;
+		double resetTicksPerBlock = 0;
+		double slowFallingTicksPerBlock = 0;
+		resetTicksPerBlock = 0.5;
+		slowFallingTicksPerBlock = 0.7;
 		{
 			double _setval = immediatesourceentity.m_20185_() - entity.m_20185_();
 			entity.getCapability(UcpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -50,9 +50,9 @@ public class GanchoProjectileHitsBlockProcedure {
 			});
 		}
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) (j * (entity.getCapability(UcpModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) (slowFallingTicksPerBlock * (entity.getCapability(UcpModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new UcpModModVariables.PlayerVariables())).webV), 1, false, false));
-		UcpModMod.queueServerWork((int) Math.round(i * (entity.getCapability(UcpModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		UcpModMod.queueServerWork((int) Math.round(resetTicksPerBlock * (entity.getCapability(UcpModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new UcpModModVariables.PlayerVariables())).webV), () -> {
 					{
 						double _setval = 0;
