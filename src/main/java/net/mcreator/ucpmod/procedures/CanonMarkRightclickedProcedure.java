@@ -18,7 +18,7 @@ public class CanonMarkRightclickedProcedure {
 			return;
 		if ((!((entity instanceof LivingEntity _livEnt0) && _livEnt0.m_21023_(UcpModModMobEffects.PARALISIS.get())))) {
 			{
-				Entity _shootFrom = (Entity) entity;
+				Entity _shootFrom = entity;
 				Level projectileLevel = _shootFrom.m_9236_();
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new LargeFireball(EntityType.f_20463_, projectileLevel);

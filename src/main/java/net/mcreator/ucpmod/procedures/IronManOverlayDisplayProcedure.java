@@ -2,7 +2,6 @@ package net.mcreator.ucpmod.procedures;
 
 import net.mcreator.ucpmod.init.UcpModModItems;
 import net.mcreator.ucpmod.init.UcpModModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -18,7 +17,7 @@ public class IronManOverlayDisplayProcedure {
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == UcpModModItems.MARK_L_ARMADURA_LEGGINGS.get()
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == UcpModModItems.MARK_L_ARMADURA_CHESTPLATE.get()
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == UcpModModItems.MARK_L_ARMADURA_HELMET.get()
-				&& !(entity instanceof LivingEntity _livEnt58 && _livEnt58.m_21023_((MobEffect) UcpModModMobEffects.PARALISIS.get()))
+				&& !(entity instanceof LivingEntity _livEnt58 && _livEnt58.m_21023_(UcpModModMobEffects.PARALISIS.get()))
 				&& !(entity instanceof LivingEntity _livEnt58 && _livEnt58.m_21023_(MobEffects.f_216964_))
 				&& !(entity instanceof LivingEntity _livEnt58 && _livEnt58.m_21023_(MobEffects.f_19610_))
 				&& !(entity instanceof LivingEntity _livEnt58 && _livEnt58.m_21023_(MobEffects.f_19612_))

@@ -2,7 +2,6 @@ package net.mcreator.ucpmod.procedures;
 
 import net.mcreator.ucpmod.init.UcpModModItems;
 import net.mcreator.ucpmod.init.UcpModModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -18,7 +17,7 @@ public class IronmanOverlayDisplayOrangeProcedure {
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == UcpModModItems.MARK_L_ARMADURA_LEGGINGS.get()
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == UcpModModItems.MARK_L_ARMADURA_CHESTPLATE.get()
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == UcpModModItems.MARK_L_ARMADURA_HELMET.get()
-				&& (entity instanceof LivingEntity _livEnt62 && _livEnt62.m_21023_((MobEffect) UcpModModMobEffects.PARALISIS.get())
+				&& (entity instanceof LivingEntity _livEnt62 && _livEnt62.m_21023_(UcpModModMobEffects.PARALISIS.get())
 						|| entity instanceof LivingEntity _livEnt63 && _livEnt63.m_21023_(MobEffects.f_216964_)
 						|| entity instanceof LivingEntity _livEnt64 && _livEnt64.m_21023_(MobEffects.f_19610_)
 						|| entity instanceof LivingEntity _livEnt65 && _livEnt65.m_21023_(MobEffects.f_19612_)

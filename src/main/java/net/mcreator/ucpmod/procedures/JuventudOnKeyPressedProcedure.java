@@ -8,7 +8,6 @@ import net.mcreator.ucpmod.init.UcpModModItems;
 import net.mcreator.ucpmod.init.UcpModModMobEffects;
 import net.mcreator.ucpmod.init.UcpModModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -69,7 +68,7 @@ public class JuventudOnKeyPressedProcedure {
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 200, 0, (false), (false)));
 						}
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (UcpModModParticleTypes.TIEMPO_EFECTO.get()), entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 5,
+							_level.m_8767_(UcpModModParticleTypes.TIEMPO_EFECTO.get(), entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 5,
 									3, 3, 3, 1);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
@@ -115,7 +114,7 @@ public class JuventudOnKeyPressedProcedure {
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 200, 1, (false), (false)));
 							}
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (UcpModModParticleTypes.TIEMPO_EFECTO.get()), entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(),
+								_level.m_8767_(UcpModModParticleTypes.TIEMPO_EFECTO.get(), entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(),
 										5, 3, 3, 3, 1);
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
@@ -162,7 +161,7 @@ public class JuventudOnKeyPressedProcedure {
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 200, 2, (false), (false)));
 							}
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (UcpModModParticleTypes.TIEMPO_EFECTO.get()), entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(),
+								_level.m_8767_(UcpModModParticleTypes.TIEMPO_EFECTO.get(), entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(),
 										5, 3, 3, 3, 1);
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {

@@ -7,9 +7,7 @@ import net.mcreator.ucpmod.UcpModMod;
 import net.mcreator.ucpmod.init.UcpModModItems;
 import net.mcreator.ucpmod.init.UcpModModMobEffects;
 import net.mcreator.ucpmod.init.UcpModModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -25,10 +23,10 @@ public class PausaOnKeyPressedProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == UcpModModItems.GEMA_DEL_TIEMPO.get()) {
-			if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) UcpModModMobEffects.SOBRECARGA_COSMICA.get()) : false))) {
-				if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) UcpModModMobEffects.TIEMPO_SOBRECARGADO.get()) : false))) {
+			if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(UcpModModMobEffects.SOBRECARGA_COSMICA.get()) : false))) {
+				if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(UcpModModMobEffects.TIEMPO_SOBRECARGADO.get()) : false))) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-						_entity.m_7292_(new MobEffectInstance((MobEffect) UcpModModMobEffects.TIEMPO_SOBRECARGADO.get(), 8400, 0, true, true));
+						_entity.m_7292_(new MobEffectInstance(UcpModModMobEffects.TIEMPO_SOBRECARGADO.get(), 8400, 0, true, true));
 					}
 					(world.m_6106_().m_5470_().m_46170_(GameRules.f_46140_)).m_46246_(false, world.m_7654_());
 					{
@@ -51,10 +49,10 @@ public class PausaOnKeyPressedProcedure {
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 600, 10, false, false));
 								}
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-									_entity.m_7292_(new MobEffectInstance((MobEffect) UcpModModMobEffects.PARALISIS.get(), 600, 10, false, false));
+									_entity.m_7292_(new MobEffectInstance(UcpModModMobEffects.PARALISIS.get(), 600, 10, false, false));
 								}
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) UcpModModParticleTypes.TIEMPO_EFECTO.get(), (entityiterator.m_20185_()), (entityiterator.m_20186_()),
+									_level.m_8767_(UcpModModParticleTypes.TIEMPO_EFECTO.get(), (entityiterator.m_20185_()), (entityiterator.m_20186_()),
 											(entityiterator.m_20189_()), 10, 3, 3, 3, 1);
 							}
 						}

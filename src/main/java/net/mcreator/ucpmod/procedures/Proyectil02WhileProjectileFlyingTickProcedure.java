@@ -20,62 +20,53 @@ public class Proyectil02WhileProjectileFlyingTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity immediatesourceentity) {
 		if (entity == null || immediatesourceentity == null)
 			return;
-		double Teta = 0;
+		double yaw = 0;
 		double radius = 0;
 		double pitch = 0;
 		double roll = 0;
-		double Ro = 0;
+		double radialOffset = 0;
 		double sideOffset = 0;
 		double angle = 0;
-		double sinTeta = 0;
+		double sinYaw = 0;
 		double steps = 0;
-		double cosTeta = 0;
+		double cosYaw = 0;
 		// First tick: disable gravity, store the flight angles and a random roll, and schedule removal
 		if (!immediatesourceentity.m_20068_()) {
 			immediatesourceentity.m_20242_(true);
-			{
-				Entity _ent = immediatesourceentity;
-				_ent.getPersistentData().m_128347_("b", Math.toDegrees(Math.asin(-1 * _ent.m_20184_().m_7098_())));
-			}
+			immediatesourceentity.getPersistentData().m_128347_("b", Math.toDegrees(Math.asin(-1 * immediatesourceentity.m_20184_().m_7098_())));
 			pitch = immediatesourceentity.getPersistentData().m_128459_("b");
-			sinTeta = -1 * (immediatesourceentity.m_20184_().m_7096_() / Math.cos(Math.toRadians(pitch)));
-			cosTeta = immediatesourceentity.m_20184_().m_7094_() / Math.cos(Math.toRadians(pitch));
-			if (sinTeta >= 0 && cosTeta <= 0) {
-				Teta = Math.toDegrees(Math.acos(cosTeta));
-			} else if (sinTeta <= 0 && cosTeta <= 0) {
-				Teta = -1 * Math.toDegrees(Math.acos(cosTeta));
+			sinYaw = -1 * (immediatesourceentity.m_20184_().m_7096_() / Math.cos(Math.toRadians(pitch)));
+			cosYaw = immediatesourceentity.m_20184_().m_7094_() / Math.cos(Math.toRadians(pitch));
+			if (sinYaw >= 0 && cosYaw <= 0) {
+				yaw = Math.toDegrees(Math.acos(cosYaw));
+			} else if (sinYaw <= 0 && cosYaw <= 0) {
+				yaw = -1 * Math.toDegrees(Math.acos(cosYaw));
 			} else {
-				Teta = Math.toDegrees(Math.asin(sinTeta));
+				yaw = Math.toDegrees(Math.asin(sinYaw));
 			}
-			{
-				Entity _ent = immediatesourceentity;
-				_ent.getPersistentData().m_128347_("a", Teta);
-			}
-			{
-				Entity _ent = immediatesourceentity;
-				_ent.getPersistentData().m_128347_("c", Mth.m_216271_(RandomSource.m_216327_(), 1, 180));
-			}
+			immediatesourceentity.getPersistentData().m_128347_("a", yaw);
+			immediatesourceentity.getPersistentData().m_128347_("c", Mth.m_216271_(RandomSource.m_216327_(), 1, 180));
 			UcpModMod.queueServerWork(60, () -> {
 				if (!immediatesourceentity.m_9236_().m_5776_())
 					immediatesourceentity.m_146870_();
 			});
 		} else {
 			// Later ticks: draw a particle arc and damage nearby entities
-			Teta = immediatesourceentity.getPersistentData().m_128459_("a");
+			yaw = immediatesourceentity.getPersistentData().m_128459_("a");
 			pitch = immediatesourceentity.getPersistentData().m_128459_("b");
 			roll = immediatesourceentity.getPersistentData().m_128459_("c");
 			angle = -45;
 			radius = 3;
 			steps = 50;
 			for (int index0 = 0; index0 < (int) (steps); index0++) {
-				Ro = radius * Math.cos(Math.toRadians(angle));
+				radialOffset = radius * Math.cos(Math.toRadians(angle));
 				sideOffset = radius * Math.sin(Math.toRadians(angle));
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123745_, x - (Ro * Math.cos(Math.toRadians(pitch)) * Math.sin(Math.toRadians(Teta)) + (sideOffset) * Math.cos(Math.toRadians(roll))
-							+ Math.cos(Math.toRadians(pitch - 90)) + Math.sin(Math.toRadians(Teta)) + (sideOffset) * Math.sin(Math.toRadians(roll)) + Math.sin(Math.toRadians(Teta - 90))),
-							y - (Ro * Math.sin(Math.toRadians(pitch)) + (sideOffset) * Math.cos(Math.toRadians(roll)) + Math.sin(Math.toRadians(pitch - 90))), z + Ro * Math.cos(Math.toRadians(pitch))
-									* Math.cos(Math.toRadians(Teta)) + (sideOffset) * Math.cos(Math.toRadians(roll)) + Math.cos(Math.toRadians(pitch - 90)) + Math.cos(Math.toRadians(Teta))
-									+ (sideOffset) * Math.sin(Math.toRadians(roll)) + Math.cos(Math.toRadians(Teta - 90)),
+					_level.m_8767_(ParticleTypes.f_123745_, x - (radialOffset * Math.cos(Math.toRadians(pitch)) * Math.sin(Math.toRadians(yaw)) + (sideOffset) * Math.cos(Math.toRadians(roll))
+							+ Math.cos(Math.toRadians(pitch - 90)) + Math.sin(Math.toRadians(yaw)) + (sideOffset) * Math.sin(Math.toRadians(roll)) + Math.sin(Math.toRadians(yaw - 90))),
+							y - (radialOffset * Math.sin(Math.toRadians(pitch)) + (sideOffset) * Math.cos(Math.toRadians(roll)) + Math.sin(Math.toRadians(pitch - 90))), z + radialOffset * Math.cos(Math.toRadians(pitch))
+									* Math.cos(Math.toRadians(yaw)) + (sideOffset) * Math.cos(Math.toRadians(roll)) + Math.cos(Math.toRadians(pitch - 90)) + Math.cos(Math.toRadians(yaw))
+									+ (sideOffset) * Math.sin(Math.toRadians(roll)) + Math.cos(Math.toRadians(yaw - 90)),
 							1, 0.5, 0.5, 0.5, 0);
 				angle = angle + 90 / steps;
 			}

@@ -33,10 +33,7 @@ public class Proyectil1WhileProjectileFlyingTickProcedure {
 		// First tick: disable gravity, store the flight angles and a random roll, and schedule removal
 		if (!immediatesourceentity.m_20068_()) {
 			immediatesourceentity.m_20242_(true);
-			{
-				Entity _ent = immediatesourceentity;
-				_ent.getPersistentData().m_128347_("b", Math.toDegrees(Math.asin(-1 * _ent.m_20184_().m_7098_())));
-			}
+			immediatesourceentity.getPersistentData().m_128347_("b", Math.toDegrees(Math.asin(-1 * immediatesourceentity.m_20184_().m_7098_())));
 			pitch = immediatesourceentity.getPersistentData().m_128459_("b");
 			sinYaw = -1 * (immediatesourceentity.m_20184_().m_7096_() / Math.cos(Math.toRadians(pitch)));
 			cosYaw = immediatesourceentity.m_20184_().m_7094_() / Math.cos(Math.toRadians(pitch));
@@ -47,14 +44,8 @@ public class Proyectil1WhileProjectileFlyingTickProcedure {
 			} else {
 				yaw = Math.toDegrees(Math.asin(sinYaw));
 			}
-			{
-				Entity _ent = immediatesourceentity;
-				_ent.getPersistentData().m_128347_("a", yaw);
-			}
-			{
-				Entity _ent = immediatesourceentity;
-				_ent.getPersistentData().m_128347_("c", Mth.m_216271_(RandomSource.m_216327_(), 1, 180));
-			}
+			immediatesourceentity.getPersistentData().m_128347_("a", yaw);
+			immediatesourceentity.getPersistentData().m_128347_("c", Mth.m_216271_(RandomSource.m_216327_(), 1, 180));
 			UcpModMod.queueServerWork(60, () -> {
 				if (!immediatesourceentity.m_9236_().m_5776_())
 					immediatesourceentity.m_146870_();

@@ -9,48 +9,24 @@ public class StateChange1Procedure {
 		if (entity == null)
 			return;
 		double StateSelector = 0;
-		{
-			Entity _ent = entity;
-			_ent.getPersistentData().m_128359_("PreviousPreviousState", entity.getPersistentData().m_128461_("PreviousState"));
-		}
-		{
-			Entity _ent = entity;
-			_ent.getPersistentData().m_128359_("PreviousState", entity.getPersistentData().m_128461_("State"));
-		}
-		{
-			Entity _ent = entity;
-			_ent.getPersistentData().m_128347_("IA", 0);
-		}
+		entity.getPersistentData().m_128359_("PreviousPreviousState", entity.getPersistentData().m_128461_("PreviousState"));
+		entity.getPersistentData().m_128359_("PreviousState", entity.getPersistentData().m_128461_("State"));
+		entity.getPersistentData().m_128347_("IA", 0);
 		StateSelector = Mth.m_216271_(RandomSource.m_216327_(), 0, 4);
 		if (StateSelector == 0) {
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().m_128359_("State", "Melee1");
-			}
+			entity.getPersistentData().m_128359_("State", "Melee1");
 		}
 		if (StateSelector == 1) {
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().m_128359_("State", "Fireball1");
-			}
+			entity.getPersistentData().m_128359_("State", "Fireball1");
 		}
 		if (StateSelector == 2) {
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().m_128359_("State", "Summon1");
-			}
+			entity.getPersistentData().m_128359_("State", "Summon1");
 		}
 		if (StateSelector == 3) {
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().m_128359_("State", "Regeneration1");
-			}
+			entity.getPersistentData().m_128359_("State", "Regeneration1");
 		}
 		if (StateSelector == 4) {
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().m_128359_("State", "Teleport1");
-			}
+			entity.getPersistentData().m_128359_("State", "Teleport1");
 		}
 		// Pick again if the new state repeats one of the last two
 		if (entity.getPersistentData().m_128461_("State").equals(entity.getPersistentData().m_128461_("PreviousState"))

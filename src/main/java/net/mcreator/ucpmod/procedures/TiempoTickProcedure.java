@@ -34,7 +34,7 @@ public class TiempoTickProcedure {
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == UcpModModItems.GEMA_DEL_TIEMPO.get()
 						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == UcpModModItems.GEMA_DEL_TIEMPO.get()))) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).m_21153_((float) 4);
+				((LivingEntity) entity).m_21153_(4);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(UcpModModMobEffects.TIEMPO_ALTERADO.get(), 15600, 0, true, true));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
