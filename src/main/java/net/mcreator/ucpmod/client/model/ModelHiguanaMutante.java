@@ -242,10 +242,10 @@ public class ModelHiguanaMutante<T extends Entity> extends EntityModel<T> {
     // Swings arms and legs with the walk cycle and turns the head toward the look direction (degrees to radians).
     @Override
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-        RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+        RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
         LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-        Head.f_104204_ = netHeadYaw / 57.295776F;
-        Head.f_104203_ = headPitch / 57.295776F;
+        Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+        Head.f_104203_ = headPitch / (180F / (float) Math.PI);
         LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
         RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
     }
