@@ -22,11 +22,11 @@ public class Proectil03WhileProjectileFlyingTickProcedure {
 			return;
 		double yaw = 0;
 		double pitch = 0;
-		double ancho = 0;
+		double radius = 0;
 		double roll = 0;
 		double angle = 0;
 		double x0 = 0;
-		double xx = 0;
+		double sideOffset = 0;
 		double steps = 0;
 		double y0 = 0;
 		// first tick: store the flight angles and schedule the projectile's removal
@@ -54,17 +54,17 @@ public class Proectil03WhileProjectileFlyingTickProcedure {
 			pitch = immediatesourceentity.getPersistentData().m_128459_("b");
 			roll = immediatesourceentity.getPersistentData().m_128459_("c");
 			angle = -45;
-			ancho = 3;
+			radius = 3;
 			steps = 50;
 			for (int index0 = 0; index0 < (int) (steps); index0++) {
-				x0 = ancho * Math.cos(Math.toRadians(angle));
-				xx = ancho * Math.sin(Math.toRadians(angle));
+				x0 = radius * Math.cos(Math.toRadians(angle));
+				sideOffset = radius * Math.sin(Math.toRadians(angle));
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123799_, x - (x0 * Math.cos(Math.toRadians(pitch)) * Math.sin(Math.toRadians(yaw)) + xx * Math.cos(Math.toRadians(roll)) + Math.cos(Math.toRadians(pitch - 90))
-							+ Math.sin(Math.toRadians(yaw)) + xx * Math.sin(Math.toRadians(roll)) + Math.sin(Math.toRadians(yaw - 90))),
-							y - (x0 * Math.sin(Math.toRadians(pitch)) + xx * Math.cos(Math.toRadians(roll)) + Math.sin(Math.toRadians(pitch - 90))),
-							z + x0 * Math.cos(Math.toRadians(pitch)) * Math.cos(Math.toRadians(yaw)) + xx * Math.cos(Math.toRadians(roll)) + Math.cos(Math.toRadians(pitch - 90))
-									+ Math.cos(Math.toRadians(yaw)) + xx * Math.sin(Math.toRadians(roll)) + Math.cos(Math.toRadians(yaw - 90)),
+					_level.m_8767_(ParticleTypes.f_123799_, x - (x0 * Math.cos(Math.toRadians(pitch)) * Math.sin(Math.toRadians(yaw)) + sideOffset * Math.cos(Math.toRadians(roll)) + Math.cos(Math.toRadians(pitch - 90))
+							+ Math.sin(Math.toRadians(yaw)) + sideOffset * Math.sin(Math.toRadians(roll)) + Math.sin(Math.toRadians(yaw - 90))),
+							y - (x0 * Math.sin(Math.toRadians(pitch)) + sideOffset * Math.cos(Math.toRadians(roll)) + Math.sin(Math.toRadians(pitch - 90))),
+							z + x0 * Math.cos(Math.toRadians(pitch)) * Math.cos(Math.toRadians(yaw)) + sideOffset * Math.cos(Math.toRadians(roll)) + Math.cos(Math.toRadians(pitch - 90))
+									+ Math.cos(Math.toRadians(yaw)) + sideOffset * Math.sin(Math.toRadians(roll)) + Math.cos(Math.toRadians(yaw - 90)),
 							1, 0.5, 0.5, 0.5, 0);
 				angle = angle + 90 / steps;
 			}
