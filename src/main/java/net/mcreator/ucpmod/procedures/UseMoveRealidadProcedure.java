@@ -65,8 +65,8 @@ public class UseMoveRealidadProcedure {
 					if (_ent instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.f_8906_.m_9774_((0), (100), (0), _ent.m_146908_(), _ent.m_146909_());
 				}
-				if (entity instanceof LivingEntity _livingEntity20 && !_livingEntity20.m_9236_().m_5776_())
-					_livingEntity20.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 120, 0, false, false));
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 120, 0, false, false));
 			}
 			if (((entity.getCapability(UcpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UcpModModVariables.PlayerVariables()))).SelectedMoveReality.equals("Extension")) {
 				if (entity instanceof Player _player)
@@ -98,8 +98,8 @@ public class UseMoveRealidadProcedure {
 					if (_ent instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.f_8906_.m_9774_((-10), (100), (-10), _ent.m_146908_(), _ent.m_146909_());
 				}
-				if (entity instanceof LivingEntity _livingEntity64 && !_livingEntity64.m_9236_().m_5776_())
-					_livingEntity64.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 120, 0, false, false));
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 120, 0, false, false));
 				{
 					final Vec3 _center = new Vec3(x, y, z);
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5.0), e -> true).stream()
@@ -125,8 +125,8 @@ public class UseMoveRealidadProcedure {
 								if (_ent instanceof ServerPlayer _serverPlayer)
 									_serverPlayer.f_8906_.m_9774_((10), (100), (10), _ent.m_146908_(), _ent.m_146909_());
 							}
-							if (entityiterator instanceof LivingEntity _livingEntity80 && !_livingEntity80.m_9236_().m_5776_())
-								_livingEntity80.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 120, 0, false, false));
+							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 120, 0, false, false));
 							// send the player back to the overworld later
 							UcpModMod.queueServerWork(7000, () -> {
 								if (entityiterator instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
@@ -149,8 +149,8 @@ public class UseMoveRealidadProcedure {
 									if (_ent instanceof ServerPlayer _serverPlayer)
 										_serverPlayer.f_8906_.m_9774_((0), (100), (0), _ent.m_146908_(), _ent.m_146909_());
 								}
-								if (entityiterator instanceof LivingEntity _livingEntity96 && !_livingEntity96.m_9236_().m_5776_())
-									_livingEntity96.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 120, 0, false, false));
+								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 120, 0, false, false));
 							});
 						}
 					}

@@ -35,8 +35,8 @@ public class UseMoveTiempoProcedure {
 				&& (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == UcpModModItems.GEMA_DEL_TIEMPO.get())))) {
 			if (((entity.getCapability(UcpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UcpModModVariables.PlayerVariables()))).SelectedMoveTime.equals("Retraso")
 					&& !(entity instanceof LivingEntity _livEnt32 && _livEnt32.m_21023_(UcpModModMobEffects.TIEMPO_SOBRECARGADO.get()))) {
-				if (entity instanceof LivingEntity _livingEntity38 && !_livingEntity38.m_9236_().m_5776_())
-					_livingEntity38.m_7292_(new MobEffectInstance(UcpModModMobEffects.TIEMPO_SOBRECARGADO.get(), 1200, 0, false, false));
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(UcpModModMobEffects.TIEMPO_SOBRECARGADO.get(), 1200, 0, false, false));
 				{
 					final Vec3 _center = new Vec3(x, y, z);
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(25.0), e -> true).stream()
@@ -44,12 +44,12 @@ public class UseMoveTiempoProcedure {
 					for (Entity entityiterator : _entfound) {
 						if (entityiterator != entity) {
 							entityiterator.m_8127_();
-							if (entityiterator instanceof LivingEntity _livingEntity44 && !_livingEntity44.m_9236_().m_5776_())
-								_livingEntity44.m_7292_(new MobEffectInstance(UcpModModMobEffects.PARALISIS.get(), 600, 1, false, false));
-							if (entityiterator instanceof LivingEntity _livingEntity46 && !_livingEntity46.m_9236_().m_5776_())
-								_livingEntity46.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 600, 2, false, false));
-							if (entityiterator instanceof LivingEntity _livingEntity48 && !_livingEntity48.m_9236_().m_5776_())
-								_livingEntity48.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 600, 3, false, false));
+							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+								_entity.m_7292_(new MobEffectInstance(UcpModModMobEffects.PARALISIS.get(), 600, 1, false, false));
+							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 600, 2, false, false));
+							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 600, 3, false, false));
 						}
 					}
 				}
@@ -58,21 +58,21 @@ public class UseMoveTiempoProcedure {
 			}
 			if (((entity.getCapability(UcpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UcpModModVariables.PlayerVariables()))).SelectedMoveTime.equals("Aceleracion")
 					&& !(entity instanceof LivingEntity _livEnt54 && _livEnt54.m_21023_(UcpModModMobEffects.TIEMPO_SOBRECARGADO.get()))) {
-				if (entity instanceof LivingEntity _livingEntity58 && !_livingEntity58.m_9236_().m_5776_())
-					_livingEntity58.m_7292_(new MobEffectInstance(UcpModModMobEffects.TIEMPO_SOBRECARGADO.get(), 1200, 0, false, false));
-				if (entity instanceof LivingEntity _livingEntity60 && !_livingEntity60.m_9236_().m_5776_())
-					_livingEntity60.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 600, 2, false, false));
-				if (entity instanceof LivingEntity _livingEntity62 && !_livingEntity62.m_9236_().m_5776_())
-					_livingEntity62.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 600, 4, false, false));
-				if (entity instanceof LivingEntity _entity66)
-					_entity66.m_21195_(UcpModModMobEffects.PARALISIS.get());
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(UcpModModMobEffects.TIEMPO_SOBRECARGADO.get(), 1200, 0, false, false));
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 600, 2, false, false));
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 600, 4, false, false));
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21195_(UcpModModMobEffects.PARALISIS.get());
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_((itemstack).m_41720_(), 1200);
 			}
 			if (((entity.getCapability(UcpModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UcpModModVariables.PlayerVariables()))).SelectedMoveTime.equals("Cambio")
 					&& !(entity instanceof LivingEntity _livEnt80 && _livEnt80.m_21023_(UcpModModMobEffects.TIEMPO_SOBRECARGADO.get()))) {
-				if (entity instanceof LivingEntity _livingEntity84 && !_livingEntity84.m_9236_().m_5776_())
-					_livingEntity84.m_7292_(new MobEffectInstance(UcpModModMobEffects.TIEMPO_SOBRECARGADO.get(), 600, 0, false, false));
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(UcpModModMobEffects.TIEMPO_SOBRECARGADO.get(), 600, 0, false, false));
 				if (entity instanceof ServerPlayer _ent)
 					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
